@@ -1,0 +1,18 @@
+package app.music;
+
+import java.util.List;
+
+import v1.l_2;
+
+public abstract class Tracks {
+
+    /**
+     * Playback order in "all" mode; each id must name an asset under music/.
+     */
+    public static final List TRACKS = l_2.P(new Track[]{
+            new Track("silent_court", "Silent Court"),
+            new Track("silent_court_bell", "Silent Court Bell"),
+            new Track("silent_court_2", "Silent Court II"),
+            new Track("silent_court_bell_2", "Silent Court Bell II")
+    });
+}

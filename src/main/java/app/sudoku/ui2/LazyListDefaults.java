@@ -1,0 +1,27 @@
+package app.sudoku.ui2;
+
+import coroutines.ScopeFactory;
+
+import spacing.TextSpacing;
+
+import packing.ConstraintsPacker;
+
+import gestures.Orientation;
+
+import collections.EmptyList;
+
+import contexts.EmptyContext;
+
+public abstract class LazyListDefaults {
+    public static final float defaultSpacing;
+    public static final LazyListMeasureResult emptyMeasureResult;
+
+    static {
+        defaultSpacing = 1;
+        final EmptyMeasureResult emptyResult = new EmptyMeasureResult();
+        final EmptyList instance = EmptyList.INSTANCE;
+        // Shared placeholder result: no items, zero viewport and paddings, vertical orientation,
+        // nothing scrolled.
+        emptyMeasureResult = new LazyListMeasureResult(null, 0, false, 0.0f, emptyResult, 0.0f, false, ScopeFactory.create(EmptyContext.INSTANCE), TextSpacing.create(), ConstraintsPacker.pack(0, 0, 15), instance, 0, 0, 0, Orientation.Vertical, 0, 0);
+    }
+}

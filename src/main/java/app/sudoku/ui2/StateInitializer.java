@@ -1,0 +1,17 @@
+package app.sudoku.ui2;
+
+import functions.Action;
+
+import internal.Lambda;
+
+public final class StateInitializer extends Lambda implements Action {
+    @Override
+    public final Object invoke() {
+        // Each call creates a fresh CacheStore, so instances are never shared.
+        return new CacheStore(0, 0);
+    }
+
+    public StateInitializer(int n) {
+        super(n);
+    }
+}

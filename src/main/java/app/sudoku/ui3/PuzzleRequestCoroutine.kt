@@ -1,0 +1,23 @@
+package app.sudoku.ui3
+
+import androidx.datastore.preferences.core.edit
+import app.settings.SetLastDifficulty
+import app.sudoku.model.Difficulty
+import com.ironpixelgames.sudoku.SudokuApp
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stores the last chosen difficulty in the settings.
+ */
+class PuzzleRequestCoroutine(
+    private val app: SudokuApp,
+    private val puzzle: Difficulty
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settings = app.settings
+        val context = settings.dataStore
+        // The edit suspends until the preference is written, so code after this call sees the
+        // stored difficulty.
+        context.edit(SetLastDifficulty(puzzle))
+    }
+}

@@ -1,0 +1,21 @@
+package app.sudoku.ui3
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Handles drag gestures for a single value.
+ */
+class StateCollectorCoroutine(
+    private val store: MutableFloatState
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        // Mode 0 selects drag-start handling, distinct from the tap mode used elsewhere for the
+        // same handler type.
+        val factoryZ = AxisOffsetHandler(scope, store, 0)
+        val factoryA = AxisDragHandler(scope, store)
+        // Drag start sets the value from the touch point; drag updates then follow the pointer.
+        scope.detectDragGestures(onDragStart = factoryZ, onDrag = factoryA)
+    }
+}

@@ -1,0 +1,39 @@
+package app.sudoku.ui3;
+
+/**
+ * Button row whose click sends the stored value to the callback as a colour.
+ */
+public final class TimedClickRow implements H1.e_2 {
+    public final H1.c_2 $callback;
+    public final long $duration;
+
+    public TimedClickRow(long j, H1.c_2 function1) {
+        this.$callback = function1;
+        this.$duration = j;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E.p_2 $composer = (E.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.D()) {
+            $composer.R();
+        } else {
+            $composer.W(1922715464);
+            H1.c_2 callback = this.$callback;
+            // The click action is rebuilt whenever the callback or the value changes, so it never
+            // holds a stale one.
+            boolean callbackChanged = $composer.f(callback);
+            long duration = this.$duration;
+            boolean changed = callbackChanged | $composer.e(duration);
+            Object value = $composer.M();
+            if (changed || value == E.l_2.a) {
+                value = new ElapsedTimeAction(callback, duration, 1);
+                $composer.g0(value);
+            }
+            H1.a_2 onClick = (H1.a_2) value;
+            $composer.q(false);
+            B.T_2.c(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, $composer, 805306368);
+        }
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.sudoku.ui3;
+
+import E.a1_2;
+import E.c0_2;
+
+import android.media.MediaPlayer;
+
+import app.music.MusicPlayer;
+import app.music.VolumeFadeTask;
+import app.settings.Settings;
+
+/**
+ * Copies the current music settings onto the player each time the effect runs.
+ */
+public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
+    public final MusicPlayer player;
+    public final c0_2 settingsState;
+
+    public VolumeSyncEffect(MusicPlayer player, c0_2 settingsState, y1.d_2 continuation) {
+        super(2, continuation);
+        this.player = player;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // Every run uses a fresh instance built for the given continuation.
+        VolumeSyncEffect effect = (VolumeSyncEffect) l(scope, (y1.d_2) continuation);
+        u1.l_2 unit = u1.l_2.a;
+        effect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final y1.d_2 l(Object value, y1.d_2 continuation) {
+        c0_2 settingsState = this.settingsState;
+        return new VolumeSyncEffect(player, settingsState, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        b2.a_2.K(result);
+        a1_2 state = this.settingsState;
+        boolean enabled = ((Settings) state.getValue()).musicEnabled;
+        String track = ((Settings) state.getValue()).musicTrack;
+        int volumePercent = ((Settings) state.getValue()).musicVolume;
+        MusicPlayer player = this.player;
+        // The percentage is clamped to 0..1, so 40 gives 0.4, 150 gives 1.0 and -5 gives 0.0.
+        float volume = a.a_2.s(volumePercent / 100.0F, 0.0F, 1.0F);
+        // These comparisons must happen before the fields below are overwritten.
+        boolean sameTrack = track.equals(player.trackId);
+        boolean sameVolume = volume == player.volume;
+        player.enabled = enabled;
+        player.trackId = track;
+        player.volume = volume;
+        // A changed volume cancels any running fade
+        if (!sameVolume) {
+            VolumeFadeTask fade = player.fadeTask;
+            if (fade != null) {
+                player.handler.removeCallbacks(fade);
+            }
+            player.fadeTask = null;
+        }
+        // The volume is set directly only when no fade is pending. If the volume is unchanged, a
+        // running fade is left to finish.
+        if (player.fadeTask == null) {
+            MediaPlayer mediaPlayer = player.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.setVolume(volume, volume);
+            }
+        }
+        if (!enabled) {
+            player.stop();
+        } else {
+            MediaPlayer mediaPlayer = player.mediaPlayer;
+            // For the same track with an existing media player, playback resumes only if the
+            // player is active and paused. A new track, or no media player yet, goes through
+            // play().
+            if (mediaPlayer != null && sameTrack) {
+                if (player.active && !mediaPlayer.isPlaying()) {
+                    player.resume();
+                }
+            } else {
+                player.play();
+            }
+        }
+        return u1.l_2.a;
+    }
+}

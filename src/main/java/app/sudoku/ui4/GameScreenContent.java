@@ -1,0 +1,42 @@
+package app.sudoku.ui4;
+
+import com.ironpixelgames.sudoku.SudokuApp;
+
+import data.GameStore;
+import model.Board;
+import app.sudoku.model.Difficulty;
+import ui.AppUi;
+
+/**
+ * Adapts GameScreen to a two-argument composable; the int argument is not used for skipping, and a
+ * fixed changed mask is passed on instead.
+ */
+public final class GameScreenContent implements H1.e_2 {
+    public final SudokuApp app;
+    public final GameStore store;
+    public final Board board;
+    public final Difficulty difficulty;
+    public final H1.a_2 primaryAction;
+    public final H1.c_2 primaryCallback;
+    public final H1.a_2 secondaryAction;
+    public final H1.c_2 secondaryCallback;
+
+    public GameScreenContent(SudokuApp app, GameStore store, Board board, Difficulty difficulty, H1.a_2 primaryAction, H1.c_2 primaryCallback, H1.a_2 secondaryAction, H1.c_2 secondaryCallback, int variant) {
+        this.app = app;
+        this.store = store;
+        this.board = board;
+        this.difficulty = difficulty;
+        this.primaryAction = primaryAction;
+        this.primaryCallback = primaryCallback;
+        this.secondaryAction = secondaryAction;
+        this.secondaryCallback = secondaryCallback;
+    }
+
+    @Override // H1.e_2
+    public final Object h(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).getClass();
+        AppUi.GameScreen(this.app, this.store, this.board, this.difficulty, this.primaryAction, this.primaryCallback, this.secondaryAction, this.secondaryCallback, composer, E.d_2.T(14180937));
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.sudoku.ui4;
+
+import com.ironpixelgames.sudoku.SudokuApp;
+
+import components.ScreenModel;
+
+/**
+ * Starts LaunchTask in the given scope and clears state at once, so state is null before the task
+ * finishes.
+ */
+public final class LaunchAction implements H1.a_2 {
+    public final S1.x_2 scope;
+    public final SudokuApp app;
+    public final ScreenModel model;
+    public final E.c0_2 state;
+
+    public LaunchAction(E.c0_2 state, S1.x_2 scope, SudokuApp app, ScreenModel model) {
+        this.scope = scope;
+        this.app = app;
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override // H1.a_2
+    public final Object a() {
+        LaunchTask task = new LaunchTask(this.app, this.model, null);
+        S1.y.n(this.scope, null, 0, task, 3);
+        this.state.setValue(null);
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.sudoku.ui4;
+
+import com.ironpixelgames.sudoku.SudokuApp;
+
+/**
+ * Zero-argument click handler that launches a coroutine in the given scope. Kind 0 runs job A and
+ * any other kind runs job B, each with the app.
+ */
+public final class ScopeAction implements H1.a_2 {
+    public final int kind;
+    public final X1.d_2 scope;
+    public final SudokuApp app;
+
+    public ScopeAction(X1.d_2 settingsScope, SudokuApp sudokuApp, int kind) {
+        this.kind = kind;
+        this.scope = settingsScope;
+        this.app = sudokuApp;
+    }
+
+    @Override // H1.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The trailing 3 is the default mask for the context and start arguments, leaving
+                // both at their defaults.
+                S1.y.n(this.scope, null, 0, new ScopeActionJobA(this.app, null), 3);
+                return u1.l_2.a;
+            default:
+                S1.y.n(this.scope, null, 0, new ScopeActionJobB(this.app, null), 3);
+                return u1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.sudoku.ui4;
+
+import com.ironpixelgames.sudoku.SudokuApp;
+
+/**
+ * One-argument callback that launches a coroutine in the given scope. Kinds 0 and 1 pick jobs A
+ * and B, and any other kind runs job C.
+ */
+public final class ScopeCallback implements H1.c_2 {
+    public final int kind;
+    public final X1.d_2 scope;
+    public final SudokuApp app;
+
+    public ScopeCallback(X1.d_2 settingsScope, SudokuApp sudokuApp, int kind) {
+        this.kind = kind;
+        this.scope = settingsScope;
+        this.app = sudokuApp;
+    }
+
+    @Override // H1.c_2
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 0:
+                // The value must be an X.u_2, or the cast throws before anything is launched.
+                S1.y.n(this.scope, null, 0, new ScopeCallbackJobA(this.app, (X.u_2) value, null), 3);
+                return u1.l_2.a;
+            case 1:
+                S1.y.n(this.scope, null, 0, new ScopeCallbackJobB(this.app, (X.u_2) value, null), 3);
+                return u1.l_2.a;
+            default:
+                S1.y.n(this.scope, null, 0, new ScopeCallbackJobC(this.app, (X.u_2) value, null), 3);
+                return u1.l_2.a;
+        }
+    }
+}

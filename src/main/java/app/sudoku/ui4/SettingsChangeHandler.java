@@ -1,0 +1,74 @@
+package app.sudoku.ui4;
+
+import com.ironpixelgames.sudoku.SudokuApp;
+
+/**
+ * Maps each settings control to a job launched on scope. kind 0 is board opacity, 1 music volume,
+ * 2 music on/off, 3 dim, 4 auto notes, 5 highlight, and anything else the timer.
+ */
+public final class SettingsChangeHandler implements H1.c_2 {
+   public final int kind;
+   public final X1.d_2 scope;
+   public final SudokuApp app;
+
+   public SettingsChangeHandler(X1.d_2 scope, SudokuApp app, int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.app = app;
+   }
+
+   @Override
+   public final Object k(Object o) {
+      switch (this.kind) {
+         case 0:
+            {
+               float value = (Float) o;
+               SetBoardOpacityJob job = new SetBoardOpacityJob(this.app, value, null);
+               S1.y.n(this.scope, null, 0, job, 3);
+               return u1.l_2.a;
+            }
+         case 1:
+            {
+               float value = (Float) o;
+               SetMusicVolumeJob job = new SetMusicVolumeJob(this.app, value, null);
+               S1.y.n(this.scope, null, 0, job, 3);
+               return u1.l_2.a;
+            }
+         case 2:
+            {
+               boolean enabled = (Boolean) o;
+               SetMusicJob job = new SetMusicJob(this.app, enabled, null);
+               S1.y.n(this.scope, null, 0, job, 3);
+               return u1.l_2.a;
+            }
+         case 3:
+            {
+               float value = (Float) o;
+               SetDimJob job = new SetDimJob(this.app, value, null);
+               S1.y.n(this.scope, null, 0, job, 3);
+               return u1.l_2.a;
+            }
+         case 4:
+            {
+               boolean enabled = (Boolean) o;
+               SetAutoNotesJob job = new SetAutoNotesJob(this.app, enabled, null);
+               S1.y.n(this.scope, null, 0, job, 3);
+               return u1.l_2.a;
+            }
+         case 5:
+            {
+               boolean enabled = (Boolean) o;
+               SetHighlightJob job = new SetHighlightJob(this.app, enabled, null);
+               S1.y.n(this.scope, null, 0, job, 3);
+               return u1.l_2.a;
+            }
+         default:
+            {
+               boolean enabled = (Boolean) o;
+               SetTimerJob job = new SetTimerJob(this.app, enabled, null);
+               S1.y.n(this.scope, null, 0, job, 3);
+               return u1.l_2.a;
+            }
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package app.ui.bringintoview;
+
+import A1.i_2;
+
+import I1.j_2;
+
+import S1.x_2;
+import S1.y;
+
+import o0.a0_2;
+
+import relocation.RequesterRectProvider;
+
+/**
+ * Coroutine body that starts two child tasks in the scope it is invoked with.
+ */
+public final class BringIntoViewContinuation extends i_2 implements H1.e_2 {
+    public Object scope;
+    public final BringIntoViewRequesterNode requester;
+    public final a0_2 coordinates;
+    public final j_2 block;
+    public final RequesterRectProvider rectProvider;
+
+    public BringIntoViewContinuation(BringIntoViewRequesterNode requester, a0_2 coordinates, H1.a_2 block, RequesterRectProvider rectProvider, y1.d_2 continuation) {
+        super(2, continuation);
+        this.requester = requester;
+        this.coordinates = coordinates;
+        this.block = (j_2) block;
+        this.rectProvider = rectProvider;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((BringIntoViewContinuation) l((x_2) obj, (y1.d_2) obj2)).o(u1.l_2.a);
+    }
+
+    @Override
+    public final y1.d_2 l(Object obj, y1.d_2 continuation) {
+        // Each start builds a fresh instance and keeps the scope for o to read.
+        BringIntoViewContinuation bringIntoViewContinuation = new BringIntoViewContinuation(this.requester, this.coordinates, (H1.a_2) this.block, this.rectProvider, continuation);
+        bringIntoViewContinuation.scope = obj;
+        return bringIntoViewContinuation;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        b2.a_2.K(obj);
+        x_2 coroutineScope = (x_2) this.scope;
+        // The parent task is started first and the responder task second, both in the received
+        // scope. The value returned is the result of starting the second.
+        y.n(coroutineScope, null, 0, new ParentBringIntoViewTask(this.requester, this.coordinates, (H1.a_2) this.block, null), 3);
+        return y.n(coroutineScope, null, 0, new ResponderBringIntoViewTask(this.requester, this.rectProvider, null), 3);
+    }
+}
