@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.sudoku.model.Difficulty;
-import app.sudoku.ui.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import iteration.ArrayIterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Erases the best time of every difficulty in one edit; the solve counts and status entries stay
  * untouched.
  */
-public final class ClearSolvedRecords extends SuspendLambda implements Function2 {
+public final class ClearSolvedRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final RecordKeys keys;
 

@@ -25,13 +25,13 @@ public final class ModeSettingsFlow implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                ModeSettingsCollector modeSettingsCollector = new ModeSettingsCollector(flowCollector, this.keys, 0);
+                SettingsReader modeSettingsCollector = new SettingsReader(flowCollector, this.keys, 0);
                 Object collect = this.upstream.collect(modeSettingsCollector, continuation);
                 // The suspended marker is passed back unchanged so the caller suspends too; any
                 // other result completes as Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
-                ModeSettingsCollector modeSettingsCollector2 = new ModeSettingsCollector(flowCollector, this.keys, 1);
+                SettingsReader modeSettingsCollector2 = new SettingsReader(flowCollector, this.keys, 1);
                 Object collect2 = this.upstream.collect(modeSettingsCollector2, continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.sudoku.model.Difficulty;
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Records one finished puzzle for a difficulty as a single preferences edit: adds one to the solve
  * count, keeps the fastest time, and clears the status entry.
  */
-public final class RecordSolvedTime extends SuspendLambda implements Function2 {
+public final class RecordSolvedTime extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final RecordKeys keys;
     public final Difficulty difficulty;
@@ -42,7 +42,7 @@ public final class RecordSolvedTime extends SuspendLambda implements Function2 {
         RecordKeys keys = this.keys;
         Difficulty difficulty = this.difficulty;
 
-        PrefKey countKey = RecordKeys.countKey(keys, difficulty);
+        Preferences.Key countKey = RecordKeys.countKey(keys, difficulty);
         Integer count = (Integer) prefs.get(RecordKeys.countKey(keys, difficulty));
         // An absent count counts as zero, so the first solve stores 1.
         prefs.set(countKey, Integer.valueOf((count != null ? count.intValue() : 0) + 1));

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the auto check flag as a boolean into the preferences being edited.
  */
-public final class SetAutoCheck extends SuspendLambda implements Function2 {
+public final class SetAutoCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final boolean enabled;
 
@@ -34,8 +34,8 @@ public final class SetAutoCheck extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         // prefKey is read but never used; only autoCheckKey is written.
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
-        mutablePreferences.put(SettingsKeys.autoCheckKey, Boolean.valueOf(this.enabled));
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
+        mutablePreferences.set(SettingsKeys.autoCheckKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import common.KeyFactory;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Stores board opacity clamped to the range 40 to 100, for example 25 is saved as 40 and 130 as
  * 100.
  */
-public final class SetBoardOpacity extends SuspendLambda implements Function2 {
+public final class SetBoardOpacity extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final int opacity;
 
@@ -35,10 +35,10 @@ public final class SetBoardOpacity extends SuspendLambda implements Function2 {
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // Clamping here keeps out-of-range slider values out of storage, so readers need no bounds
         // check of their own.
-        mutablePreferences.put(SettingsKeys.boardOpacityKey, Integer.valueOf(KeyFactory.clamp(this.opacity, 40, 100)));
+        mutablePreferences.set(SettingsKeys.boardOpacityKey, Integer.valueOf(KeyFactory.clamp(this.opacity, 40, 100)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import common.KeyFactory;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the dim level clamped to 0 through 80, for example 95 becomes 80 and -5 becomes 0.
  */
-public final class SetDim extends SuspendLambda implements Function2 {
+public final class SetDim extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final int dim;
 
@@ -34,9 +34,9 @@ public final class SetDim extends SuspendLambda implements Function2 {
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // The upper bound of 80 sits below the 100 allowed for volume and opacity.
-        mutablePreferences.put(SettingsKeys.dimKey, Integer.valueOf(KeyFactory.clamp(this.dim, 0, 80)));
+        mutablePreferences.set(SettingsKeys.dimKey, Integer.valueOf(KeyFactory.clamp(this.dim, 0, 80)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the highlight string as given; nothing here checks it or rejects null.
  */
-public final class SetHighlight extends SuspendLambda implements Function2 {
+public final class SetHighlight extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String value;
 
@@ -33,9 +33,9 @@ public final class SetHighlight extends SuspendLambda implements Function2 {
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // Settings.hashCode dereferences highlight, so this value should not be null.
-        mutablePreferences.put(SettingsKeys.highlightKey, this.value);
+        mutablePreferences.set(SettingsKeys.highlightKey, this.value);
         return Unit.INSTANCE;
     }
 }

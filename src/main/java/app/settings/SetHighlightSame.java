@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the highlight-same flag, which turns highlighting of matching values on or off.
  */
-public final class SetHighlightSame extends SuspendLambda implements Function2 {
+public final class SetHighlightSame extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final boolean enabled;
 
@@ -33,9 +33,9 @@ public final class SetHighlightSame extends SuspendLambda implements Function2 {
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // The flag is boxed to Boolean for the untyped preferences map; only this one key changes.
-        mutablePreferences.put(SettingsKeys.highlightSameKey, Boolean.valueOf(this.enabled));
+        mutablePreferences.set(SettingsKeys.highlightSameKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

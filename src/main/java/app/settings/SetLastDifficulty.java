@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.sudoku.model.Difficulty;
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves the difficulty most recently chosen, stored by enum name rather than by ordinal.
  */
-public final class SetLastDifficulty extends SuspendLambda implements Function2 {
+public final class SetLastDifficulty extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final Difficulty difficulty;
 
@@ -34,10 +34,10 @@ public final class SetLastDifficulty extends SuspendLambda implements Function2 
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // Storing name() keeps the saved value valid when enum constants are reordered, but a
         // renamed constant no longer matches.
-        mutablePreferences.put(SettingsKeys.lastDifficultyKey, this.difficulty.name());
+        mutablePreferences.set(SettingsKeys.lastDifficultyKey, this.difficulty.name());
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes whether music is on; the chosen track and the volume are kept under their own keys.
  */
-public final class SetMusic extends SuspendLambda implements Function2 {
+public final class SetMusic extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final boolean enabled;
 
@@ -33,9 +33,9 @@ public final class SetMusic extends SuspendLambda implements Function2 {
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // Only the flag changes, so turning music off and on again keeps the track and the volume.
-        mutablePreferences.put(SettingsKeys.musicKey, Boolean.valueOf(this.enabled));
+        mutablePreferences.set(SettingsKeys.musicKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

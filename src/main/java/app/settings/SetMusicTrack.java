@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the track name as given; nothing here checks that the name exists or rejects null.
  */
-public final class SetMusicTrack extends SuspendLambda implements Function2 {
+public final class SetMusicTrack extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String value;
 
@@ -33,10 +33,10 @@ public final class SetMusicTrack extends SuspendLambda implements Function2 {
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // Settings.hashCode dereferences musicTrack, so a null stored here would make that call
         // throw.
-        mutablePreferences.put(SettingsKeys.musicTrackKey, this.value);
+        mutablePreferences.set(SettingsKeys.musicTrackKey, this.value);
         return Unit.INSTANCE;
     }
 }

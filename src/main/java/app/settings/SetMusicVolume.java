@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import common.KeyFactory;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the music volume clamped to 0 through 100, for example 120 becomes 100 and -3 becomes 0.
  */
-public final class SetMusicVolume extends SuspendLambda implements Function2 {
+public final class SetMusicVolume extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final int volume;
 
@@ -34,10 +34,10 @@ public final class SetMusicVolume extends SuspendLambda implements Function2 {
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // Clamping here means storage never holds an out-of-range volume, even when the caller
         // passes one.
-        mutablePreferences.put(SettingsKeys.musicVolumeKey, Integer.valueOf(KeyFactory.clamp(this.volume, 0, 100)));
+        mutablePreferences.set(SettingsKeys.musicVolumeKey, Integer.valueOf(KeyFactory.clamp(this.volume, 0, 100)));
         return Unit.INSTANCE;
     }
 }

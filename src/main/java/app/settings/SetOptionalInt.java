@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Writes an optional int to any key passed in, used for the nullable color settings: null deletes
  * the entry, any other value stores it.
  */
-public final class SetOptionalInt extends SuspendLambda implements Function2 {
+public final class SetOptionalInt extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final Integer value;
-    public final PrefKey key;
+    public final Preferences.Key key;
 
-    public SetOptionalInt(Integer num, PrefKey prefKey, Continuation continuation) {
+    public SetOptionalInt(Integer num, Preferences.Key prefKey, Continuation continuation) {
         super(2, continuation);
         this.value = num;
         this.key = prefKey;
@@ -36,14 +36,14 @@ public final class SetOptionalInt extends SuspendLambda implements Function2 {
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = this.key;
+        Preferences.Key prefKey = this.key;
         Integer num = this.value;
         // Removing the key rather than storing a sentinel lets readers tell "no value" by absence,
         // which Settings represents as a null Integer.
         if (num == null) {
             mutablePreferences.remove(prefKey);
         } else {
-            mutablePreferences.put(prefKey, num);
+            mutablePreferences.set(prefKey, num);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes whether the timer is shown; only the show timer key changes.
  */
-public final class SetShowTimer extends SuspendLambda implements Function2 {
+public final class SetShowTimer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final boolean enabled;
 
@@ -33,9 +33,9 @@ public final class SetShowTimer extends SuspendLambda implements Function2 {
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // Boxed to Boolean to match how the other boolean settings are stored.
-        mutablePreferences.put(SettingsKeys.showTimerKey, Boolean.valueOf(this.enabled));
+        mutablePreferences.set(SettingsKeys.showTimerKey, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

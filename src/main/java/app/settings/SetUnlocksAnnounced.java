@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stores how many unlocks have been announced, as given with no clamping, so callers are
  * responsible for passing the right count.
  */
-public final class SetUnlocksAnnounced extends SuspendLambda implements Function2 {
+public final class SetUnlocksAnnounced extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final int count;
 
@@ -34,10 +34,10 @@ public final class SetUnlocksAnnounced extends SuspendLambda implements Function
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // The count overwrites the stored one, so a smaller value would bring back announcements
         // already made.
-        mutablePreferences.put(SettingsKeys.unlocksAnnouncedKey, Integer.valueOf(this.count));
+        mutablePreferences.set(SettingsKeys.unlocksAnnouncedKey, Integer.valueOf(this.count));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the wallpaper name without checks; Settings.hashCode dereferences wallpaper, so null must
  * not be written.
  */
-public final class SetWallpaper extends SuspendLambda implements Function2 {
+public final class SetWallpaper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String value;
 
@@ -34,9 +34,9 @@ public final class SetWallpaper extends SuspendLambda implements Function2 {
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey prefKey = SettingsKeys.wallpaperKey;
+        Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // A single put replaces any earlier wallpaper entry.
-        mutablePreferences.put(SettingsKeys.wallpaperKey, this.value);
+        mutablePreferences.set(SettingsKeys.wallpaperKey, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.settings
 
 import androidx.datastore.preferences.core.Preferences
+import app.sudoku.model.Difficulty
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SettingsReader(
     private val downstream: FlowCollector<Any?>,
-    private val source: ProgressKeys,
+    private val source: RecordKeys,
     private val mode: Int,
 ) : FlowCollector<Preferences> {
     /**
@@ -25,7 +26,7 @@ internal class SettingsReader(
             val autoCheck = value[SettingsKeys.autoCheckKey] ?: true
             val highlightSame = value[SettingsKeys.highlightSameKey] ?: true
             val showTimer = value[SettingsKeys.showTimerKey] ?: true
-            val highlightMe = value[SettingsKeys.highlightMeKey] ?: true
+            val highlightMe = value[SettingsKeys.musicKey] ?: true
             val musicTrack = value[SettingsKeys.musicTrackKey] ?: "all"
             val musicVolume = value[SettingsKeys.musicVolumeKey] ?: 30
             val unlocksAnnounced = value[SettingsKeys.unlocksAnnouncedKey] ?: 4

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SettingsStepContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ModeSettingsCollector owner;
+    public final SettingsReader owner;
 
-    public SettingsStepContinuation(ModeSettingsCollector modeSettingsCollector, Continuation continuation) {
+    public SettingsStepContinuation(SettingsReader modeSettingsCollector, Continuation continuation) {
         super(continuation);
         this.owner = modeSettingsCollector;
     }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SettingsStepContinuationTwo extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ModeSettingsCollector owner;
+    public final SettingsReader owner;
 
-    public SettingsStepContinuationTwo(ModeSettingsCollector modeSettingsCollector, Continuation continuation) {
+    public SettingsStepContinuationTwo(SettingsReader modeSettingsCollector, Continuation continuation) {
         super(continuation);
         this.owner = modeSettingsCollector;
     }

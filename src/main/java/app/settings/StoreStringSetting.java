@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.sudoku.model.Difficulty;
-import app.sudoku.ui.MutablePreferences;
-import app.sudoku.ui.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Stores a string under the status key of one difficulty; RecordSolvedTime removes that entry
  * again when a puzzle of that difficulty is solved.
  */
-public final class StoreStringSetting extends SuspendLambda implements Function2 {
+public final class StoreStringSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String value;
     public final RecordKeys keys;
@@ -39,7 +39,7 @@ public final class StoreStringSetting extends SuspendLambda implements Function2
     @Override public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PrefKey statusKey = RecordKeys.statusKey(this.keys, this.difficulty);
+        Preferences.Key statusKey = RecordKeys.statusKey(this.keys, this.difficulty);
         mutablePreferences.set(statusKey, this.value);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,6 @@ class PageLoadCoroutine(
         val store = source.cacheStore
         // The mutation runs at default priority, so a caller already holding a higher-priority
         // mutation on this store is not interrupted.
-        store.mutate(MutatePriority.Default, SelectCellAction(store, pageIndex))
+        store.mutate(MutatePriority.Default, SelectCellAction(store, pageIndex, null))
     }
 }

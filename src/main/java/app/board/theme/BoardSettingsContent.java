@@ -5,9 +5,9 @@ import runtime.ProvidedValue;
 
 import runtime.Composer;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.TextStyles;
 
@@ -17,7 +17,7 @@ import lambdas.SettingsCallback;
 
 import app.settings.Settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that turns the saved Settings into a BoardColors value and provides it to the
@@ -40,7 +40,7 @@ public final class BoardSettingsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ProvidedValue providedValue = SettingsScreenKt.settingsContent;
             Settings settings = this.settings;
-            ObjectEquality.checkNotNull(settings, "<this>");
+            Intrinsics.checkNotNull(settings, "<this>");
             Integer num = settings.givenColor;
             // A null saved color means the user never chose one, so the palette default is used.
             long colorFromInt = num != null ? TextStyles.colorFromInt(num.intValue()) : BoardPalette.defaultGivenColor;

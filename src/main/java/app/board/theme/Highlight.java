@@ -1,6 +1,6 @@
 package app.board.theme;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorUtils;
 
@@ -27,7 +27,7 @@ public final class Highlight {
             return false;
         }
         Highlight highlight = (Highlight) obj;
-        return ObjectEquality.areEqual(this.id, highlight.id) && ObjectEquality.areEqual(this.label, highlight.label) && ColorUtils.colorsEqual(this.color, highlight.color);
+        return Intrinsics.areEqual(this.id, highlight.id) && Intrinsics.areEqual(this.label, highlight.label) && ColorUtils.colorsEqual(this.color, highlight.color);
     }
 
     @Override

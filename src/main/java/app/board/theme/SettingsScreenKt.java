@@ -15,7 +15,7 @@ import runtime.ProvidedValue;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
 
-import checks.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.TextStyles;
 import graphics.ColorUtils;
@@ -25,7 +25,7 @@ import lambdas.SettingsCallback;
 
 import app.settings.Settings;
 
-import screens.SettingsScreenRestart;
+import app.sudoku.ui3.HueLambda;
 
 import shapes.DpDefaults;
 
@@ -63,7 +63,7 @@ public abstract class SettingsScreenKt {
      * recomposed with the same arguments through the restart scope.
      */
     public static final void settingsScreen(final Settings settings, final SettingsCallback settingsCallback, Composer composer, final int i) {
-        ObjectEquality.checkNotNull(settings, "settings");
+        Intrinsics.checkNotNull(settings, "settings");
         composer.startRestartGroup(-1389683775);
         // Bit 4 marks settings as changed and 2 as unchanged. Masking with 19 and getting exactly
         // 18 means no argument changed, so the body may skip.
@@ -89,7 +89,7 @@ public abstract class SettingsScreenKt {
         // The scope is null when nothing can trigger a restart; otherwise it re-invokes this
         // screen with the same settings, callback and flags.
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.block = new SettingsScreenRestart(settings, settingsCallback, i);
+            recomposeScopeImpl.block = new HueLambda(settings, (M.a_2) settingsCallback, i);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.sudoku.model;
 
-import internal.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +14,7 @@ import basics.HistoryEntry;
 
 import collections.ArrayFormat;
 import collections.CollectionsChecks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListFactory;
 
 /**
@@ -41,7 +41,7 @@ public final class GameState {
             int mistakes,
             int hints,
             List history) {
-        ObjectEquality.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.difficulty = difficulty;
         this.givens = givens;
         this.solution = solution;
@@ -136,7 +136,7 @@ public final class GameState {
         var o = (GameState) other;
         // Arrays are compared by reference through areEqual, although hashCode hashes their
         // contents.
-        return difficulty == o.difficulty && ObjectEquality.areEqual(givens, o.givens) && ObjectEquality.areEqual(solution, o.solution) && ObjectEquality.areEqual(values, o.values) && ObjectEquality.areEqual(notes, o.notes) && elapsedSeconds == o.elapsedSeconds && mistakes == o.mistakes && hints == o.hints && ObjectEquality.areEqual(history, o.history);
+        return difficulty == o.difficulty && Intrinsics.areEqual(givens, o.givens) && Intrinsics.areEqual(solution, o.solution) && Intrinsics.areEqual(values, o.values) && Intrinsics.areEqual(notes, o.notes) && elapsedSeconds == o.elapsedSeconds && mistakes == o.mistakes && hints == o.hints && Intrinsics.areEqual(history, o.history);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sudoku.model;
 
-import internal.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a difficulty with its clue grid and solution; the arrays are not copied.
@@ -11,7 +11,7 @@ public final class Puzzle {
     public final int[] solution;
 
     public Puzzle(Difficulty difficulty, int[] givens, int[] solution) {
-        ObjectEquality.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.difficulty = difficulty;
         this.givens = givens;
         this.solution = solution;

@@ -2,7 +2,7 @@ package app.sudoku.model;
 
 import grid.Candidates;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import java.util.Arrays;
 
@@ -49,7 +49,7 @@ public final class SudokuSolver {
 
     // Fills the empty cells of board in place so that it becomes a complete solution.
     // Returns false if no completion exists.
-    public static boolean fillRandomly(int[] board, Candidates candidates, RandomSource rnd) {
+    public static boolean fillRandomly(int[] board, Candidates candidates, Random rnd) {
         var cell = findMrvCell(board, candidates);
         if (cell.index == -1) return true;
         if (cell.count == 0) return false;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import units.ConstraintsBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import scopes.SettingsScope;
 

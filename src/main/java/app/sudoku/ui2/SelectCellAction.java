@@ -2,30 +2,30 @@ package app.sudoku.ui2;
 
 import selection.SelectionState;
 
-import snapshots.IntSink;
+import androidx.compose.runtime.IntState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ActionScope;
 
 import jobs.Job;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.SurfaceBorder;
 
-public final class SelectCellAction extends SuspendLambda implements Function2 {
+public final class SelectCellAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheStore state;
     public final int index;
 
     public SelectCellAction(CacheStore cacheStore, int n, Continuation continuation) {
+        super(2, continuation);
         this.state = cacheStore;
         this.index = n;
-        super(2, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SelectCellAction extends SuspendLambda implements Function2 {
         final SelectionState selection = state.selection;
         // Invalidation happens only when the selection actually changes away from (index, 0),
         // which avoids redraws for a repeated tap.
-        if (((IntSink) selection.start).getIntValue() != this.index || ((IntSink) selection.endInclusive).getIntValue() != 0) {
+        if (((IntState) selection.start).getIntValue() != this.index || ((IntState) selection.endInclusive).getIntValue() != 0) {
             state.invalidator.invalidate();
         }
         selection.update(this.index, 0);

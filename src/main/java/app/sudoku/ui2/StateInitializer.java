@@ -2,9 +2,9 @@ package app.sudoku.ui2;
 
 import functions.Action;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateInitializer extends Lambda implements Action {
+public final class StateInitializer extends Lambda<Object> implements Action {
     @Override
     public final Object invoke() {
         // Each call creates a fresh CacheStore, so instances are never shared.

@@ -1,8 +1,8 @@
 package app.sudoku.ui2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import channels.Channel;
 

@@ -1,6 +1,6 @@
 package app.sudoku.ui3;
 
-import board.GridCallback;
+import grid.Candidates;
 
 import components.SurfaceBorder;
 
@@ -43,7 +43,7 @@ public final class BoardGenerator extends A1.i_2 implements H1.e_2 {
         // Up to six attempts; the first one that reaches the clue target wins, otherwise the one with the fewest clues
         for (int attempt = 0; attempt < 6; attempt++) {
             int[] solution = new int[81];
-            SudokuSolver.fillRandomly(solution, new GridCallback(solution), random);
+            SudokuSolver.fillRandomly(solution, new Candidates(solution), random);
             int[] puzzle = Arrays.copyOf(solution, 81);
             I1.i_2.d(puzzle, "copyOf(...)");
             // First pass removes point-symmetric pairs while the solution stays unique

@@ -21,7 +21,7 @@ public final class ButtonLambda implements H1.e_2 {
       E.p_2 composer = (E.p_2) o;
       ((Integer) o1).getClass();
       int updatedChanged = E.d_2.T(this.changed | 1);
-      ConfigComponents.SansTextButton(this.label, this.onClick, this.modifier, composer, updatedChanged);
+      WallpaperScreens.SansTextButton(this.label, this.onClick, this.modifier, composer, updatedChanged);
       return u1.l_2.a;
    }
 }

@@ -23,7 +23,7 @@ public final class ColorCellLambda implements H1.e_2 {
       E.p_2 composer = (E.p_2) o;
       ((Integer) o1).getClass();
       int updatedChanged = E.d_2.T(this.changed | 1);
-      ConfigComponents.IconTextButton(this.colorScheme, this.label, this.shape, this.modifier, composer, updatedChanged);
+      WallpaperScreens.IconTextButton(this.colorScheme, this.label, this.shape, this.modifier, composer, updatedChanged);
       return u1.l_2.a;
    }
 }

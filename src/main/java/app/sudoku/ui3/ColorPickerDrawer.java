@@ -63,7 +63,7 @@ public final class ColorPickerDrawer implements H1.c_2 {
         Object size = this.sizeState;
         Object value = this.valueState;
         Object hue = this.hueState;
-        u1.l_2 unit = u1.l_2.a;
+        var unit = u1.l_2.a;
         switch (this.kind) {
             case 0:
                 d_2 scope = (d_2) arg;

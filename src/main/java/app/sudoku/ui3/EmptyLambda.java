@@ -8,7 +8,7 @@ public final class EmptyLambda implements H1.e_2 {
    public final Object h(Object o, Object o1) {
       E.p_2 composer = (E.p_2) o;
       ((Integer) o1).getClass();
-      ConfigComponents.Preview(E.d_2.T(1), composer);
+      WallpaperScreens.Preview(E.d_2.T(1), composer);
       return u1.l_2.a;
    }
 }

@@ -44,7 +44,7 @@ public final class HueLambda implements H1.e_2 {
             // constructor argument is not stored.
             int changed = E.d_2.T(57);
             M.a_2 content = (M.a_2) this.target;
-            SettingsScreenKt.settingsScreen((Settings) this.source, content, composer, changed);
+            SettingsScreenKt.settingsScreen((Settings) this.source, content, (runtime.Composer) composer, changed);
             return u1.l_2.a;
          }
       }

@@ -24,7 +24,7 @@ public final class HueWheelDrawer implements H1.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        u1.l_2 unit = u1.l_2.a;
+        var unit = u1.l_2.a;
         f0_2 hueState = this.hueState;
         switch (this.kind) {
             case 0:

@@ -36,12 +36,12 @@ public final class MultiLambda implements H1.e_2 {
       switch (kind) {
          case 0: {
             int changed = E.d_2.T(this.flags | 1);
-            ConfigComponents.Heading(this.text, (Q.l_2) this.content, composer, changed);
+            WallpaperScreens.Heading(this.text, (Q.l_2) this.content, composer, changed);
             return u1.l_2.a;
          }
          case 1: {
             int changed = E.d_2.T(1);
-            WallpaperScreens.wallpaperScreen(this.text, this.flags, (Q.l_2) this.content, composer, changed);
+            Wallpapers.wallpaperBackground(this.text, this.flags, (Q.l_2) this.content, composer, changed);
             return u1.l_2.a;
          }
          default: {

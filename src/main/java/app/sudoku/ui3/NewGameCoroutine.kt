@@ -24,20 +24,20 @@ class NewGameCoroutine(
         val generator = Dispatchers.Default
         // Generation runs on the Default dispatcher because it is CPU-bound work that would
         // otherwise block the caller.
-        val generated = withContext(generator, BoardGenerator(puzzle))
+        val generated = withContext(generator, BoardGenerator(puzzle, null) as suspend CoroutineScope.() -> app.sudoku.model.Puzzle)
         
         val settings = app.settings
         val context = settings.dataStore
-        context.edit(SetLastDifficulty(puzzle))
+        settings.update(SetLastDifficulty(puzzle, null))
         
         // The current grid starts as a copy of the givens, so edits never alter the puzzle array;
         // 81 notes cover a nine by nine grid.
         val initialBoard = GameState(
-            difficulty = generated.difficulty,
-            puzzle = generated.givens,
-            solution = generated.solution,
-            current = generated.givens.copyOf(),
-            notes = IntArray(81)
+            generated.difficulty,
+            generated.givens,
+            generated.solution,
+            generated.givens.copyOf(),
+            IntArray(81), 0, 0, 0, 0
         )
         
         // Board is set before switching screen, so the game screen never opens without a board.

@@ -13,8 +13,8 @@ class OffsetTrackingCoroutine(
     private val vertical: MutableFloatState
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        val factoryW = PlaneDragStartHandler(scope, horizontal, vertical)
-        val factoryV = PlaneDragHandler(scope, horizontal, vertical)
+        val factoryW = PointerDragFunction(scope, horizontal as E.f0_2, vertical as E.f0_2)
+        val factoryV = PointerDragHandler(scope, horizontal as E.f0_2, vertical as E.f0_2)
         scope.detectDragGestures(onDragStart = factoryW, onDrag = factoryV)
     }
 
@@ -23,6 +23,7 @@ class OffsetTrackingCoroutine(
          * Normalises a pixel offset to [0f, 1f]. X is divided by width; Y is
          * flipped (0=bottom) and divided by height. Clamps to [0f, 1f].
          */
+        @JvmStatic
         fun updateOffset(
             boxSize: PointerInputScope,
             horizontal: MutableFloatState,

@@ -49,12 +49,12 @@ public final class OpenGameHandler extends I1.g_2 implements H1.c_2 {
         if (gameState != null) {
             // A saved game shows at once, while a puzzle request for the same difficulty runs in
             // the background.
-            S1.y.n(this.$scope$inlined, null, 0, new PuzzleRequestCoroutine(this.$app$inlined, difficulty, null), 3);
+            S1.y.n(this.$scope$inlined, null, 0, new PuzzleRequestCoroutine(this.$app$inlined, difficulty), 3);
             this.$gameState$inlined.setValue(gameState);
             this.$screenState$inlined.setValue(Screen.GAME);
         } else if (((Difficulty) this.$pendingState$inlined.getValue()) == null) {
             this.$pendingState$inlined.setValue(difficulty);
-            S1.y.n(this.$scope$inlined, null, 0, new NewGameCoroutine(this.$app$inlined, difficulty, this.$gameState$inlined, this.$pendingState$inlined, this.$screenState$inlined, null), 3);
+            S1.y.n(this.$scope$inlined, null, 0, new NewGameCoroutine(this.$app$inlined, difficulty, this.$gameState$inlined, this.$pendingState$inlined, this.$screenState$inlined), 3);
         }
         return u1.l_2.a;
     }

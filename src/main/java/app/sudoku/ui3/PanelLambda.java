@@ -30,7 +30,7 @@ public final class PanelLambda implements H1.e_2 {
       int updatedChanged = E.d_2.T(this.changed | 1);
       M.a_2 content = this.content;
       int changedFlags = this.changedFlags;
-      ConfigComponents.ConfigCard(this.modifier, this.alpha, this.shape, this.enabled, content, composer, updatedChanged, changedFlags);
+      WallpaperScreens.WallpaperCard(this.modifier, this.alpha, this.shape, this.enabled, content, composer, updatedChanged, changedFlags);
       return u1.l_2.a;
    }
 }

@@ -18,6 +18,6 @@ class PuzzleRequestCoroutine(
         val context = settings.dataStore
         // The edit suspends until the preference is written, so code after this call sees the
         // stored difficulty.
-        context.edit(SetLastDifficulty(puzzle))
+        settings.update(SetLastDifficulty(puzzle, null))
     }
 }

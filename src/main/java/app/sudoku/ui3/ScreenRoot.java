@@ -67,7 +67,7 @@ public final class ScreenRoot implements H1.e_2 {
             E.d_2.Q($composer, o0.i_2.c, modifier);
             c0_2 settingsState = this.$settingsState$inlined;
             // The wallpaper is drawn first so the screen content paints over it.
-            Wallpapers.WallpaperBackground(((Settings) settingsState.getValue()).wallpaper, ((Settings) settingsState.getValue()).dim, null, $composer, 0);
+            Wallpapers.wallpaperBackground(((Settings) settingsState.getValue()).wallpaper, ((Settings) settingsState.getValue()).dim, null, $composer, 0);
             c0_2 screenState = this.$screenState$inlined;
             Screen screen = (Screen) screenState.getValue();
             X1.d_2 scope = this.$scope$inlined;

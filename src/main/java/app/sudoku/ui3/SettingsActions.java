@@ -27,7 +27,7 @@ public final class SettingsActions implements H1.a_2 {
     @Override
     public final Object a() {
         Screen settingsScreen = Screen.SETTINGS;
-        u1.l_2 unit = u1.l_2.a;
+        var unit = u1.l_2.a;
         Object target = this.target;
         switch (this.classId) {
             // Cases 0 and 1 do the same thing.

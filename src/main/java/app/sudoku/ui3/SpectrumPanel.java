@@ -34,7 +34,7 @@ public final class SpectrumPanel implements H1.e_2 {
       // Only the low two bits matter; 2 while the composer allows skipping means nothing changed,
       // so the body is skipped.
       int changedBits = ((Number) o1).intValue() & 3;
-      u1.l_2 unit = u1.l_2.a;
+      var unit = u1.l_2.a;
       if (changedBits == 2 && composer.D()) {
          composer.R();
          return unit;
@@ -86,11 +86,11 @@ public final class SpectrumPanel implements H1.e_2 {
       f0_2 saturationState = this.saturationState;
       f0_2 brightnessState = this.brightnessState;
       if (dragHandler == empty) {
-         dragHandler = new OffsetTrackingCoroutine(saturationState, brightnessState, null);
+         dragHandler = new OffsetTrackingCoroutine(saturationState, brightnessState);
          composer.g0(dragHandler);
       }
 
-      H1.e_2 dragBlock = (H1.e_2) dragHandler;
+      kotlin.jvm.functions.Function2 dragBlock = (kotlin.jvm.functions.Function2) dragHandler;
       composer.q(false);
       // The current hue is passed as the pointer key, so the panel's gesture handling restarts
       // whenever the hue changes.
@@ -100,17 +100,17 @@ public final class SpectrumPanel implements H1.e_2 {
       composer.W(148995554);
       Object tapHandler = composer.M();
       if (tapHandler == empty) {
-         tapHandler = new TouchTrackingCoroutine(saturationState, brightnessState, null);
+         tapHandler = new TouchTrackingCoroutine(saturationState, brightnessState);
          composer.g0(tapHandler);
       }
 
-      H1.e_2 tapBlock = (H1.e_2) tapHandler;
+      kotlin.jvm.functions.Function2 tapBlock = (kotlin.jvm.functions.Function2) tapHandler;
       composer.q(false);
       Q.l_2 tappablePanel = i0.s_2.a(draggablePanel, hueKey, tapBlock);
       composer.W(149002099);
       Object panelDrawer = composer.M();
       if (panelDrawer == empty) {
-         panelDrawer = new ColorDrawLambda(hueState, saturationState, brightnessState, 0);
+         panelDrawer = new ColorPickerDrawer(hueState, saturationState, brightnessState, 0);
          composer.g0(panelDrawer);
       }
 
@@ -124,11 +124,11 @@ public final class SpectrumPanel implements H1.e_2 {
       composer.W(149026105);
       Object hueDragHandler = composer.M();
       if (hueDragHandler == empty) {
-         hueDragHandler = new StateCollectorCoroutine(hueState, null);
+         hueDragHandler = new StateCollectorCoroutine(hueState);
          composer.g0(hueDragHandler);
       }
 
-      H1.e_2 hueDragBlock = (H1.e_2) hueDragHandler;
+      kotlin.jvm.functions.Function2 hueDragBlock = (kotlin.jvm.functions.Function2) hueDragHandler;
       composer.q(false);
       // The hue bar is keyed on the constant unit, so its gestures are never restarted by value
       // changes.
@@ -136,17 +136,17 @@ public final class SpectrumPanel implements H1.e_2 {
       composer.W(149036645);
       Object hueTapHandler = composer.M();
       if (hueTapHandler == empty) {
-         hueTapHandler = new ValueCollectorCoroutine(hueState, null);
+         hueTapHandler = new ValueCollectorCoroutine(hueState);
          composer.g0(hueTapHandler);
       }
 
-      H1.e_2 hueTapBlock = (H1.e_2) hueTapHandler;
+      kotlin.jvm.functions.Function2 hueTapBlock = (kotlin.jvm.functions.Function2) hueTapHandler;
       composer.q(false);
       Q.l_2 tappableHueBar = i0.s_2.a(draggableHueBar, unit, hueTapBlock);
       composer.W(149040206);
       Object hueDrawer = composer.M();
       if (hueDrawer == empty) {
-         hueDrawer = new StateDrawLambda(hueState, 0);
+         hueDrawer = new HueWheelDrawer(hueState, 0);
          composer.g0(hueDrawer);
       }
 
@@ -201,7 +201,7 @@ public final class SpectrumPanel implements H1.e_2 {
       // digits.
       formatArgs[0] = X.q_2.y(contentColor) & 0xffffff;
       String hex = String.format("#%06X", Arrays.copyOf(formatArgs, 1));
-      A0.q_2 grotesk = SudokuComposables.groteskFamily;
+      A0.q_2 grotesk = SudokuComposables.grotesk;
       // The font family must be set before this screen composes; otherwise the call reports the
       // missing grotesk value and throws.
       if (grotesk == null) {

@@ -33,7 +33,7 @@ public final class StartNewHandler extends I1.g_2 implements H1.c_2 {
         // meantime sees it and does nothing.
         if (((Difficulty) this.$pendingState$inlined.getValue()) == null) {
             this.$pendingState$inlined.setValue(difficulty);
-            S1.y.n(this.$scope$inlined, null, 0, new NewGameCoroutine(this.$app$inlined, difficulty, this.$gameState$inlined, this.$pendingState$inlined, this.$screenState$inlined, null), 3);
+            S1.y.n(this.$scope$inlined, null, 0, new NewGameCoroutine(this.$app$inlined, difficulty, this.$gameState$inlined, this.$pendingState$inlined, this.$screenState$inlined), 3);
         }
         return u1.l_2.a;
     }

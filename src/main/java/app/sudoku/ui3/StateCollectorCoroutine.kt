@@ -13,8 +13,8 @@ class StateCollectorCoroutine(
     override suspend fun invoke(scope: PointerInputScope) {
         // Mode 0 selects drag-start handling, distinct from the tap mode used elsewhere for the
         // same handler type.
-        val factoryZ = AxisOffsetHandler(scope, store, 0)
-        val factoryA = AxisDragHandler(scope, store)
+        val factoryZ = HueSelectHandler(scope, store as E.f0_2, 0)
+        val factoryA = HueLambda(scope, store as E.f0_2)
         // Drag start sets the value from the touch point; drag updates then follow the pointer.
         scope.detectDragGestures(onDragStart = factoryZ, onDrag = factoryA)
     }

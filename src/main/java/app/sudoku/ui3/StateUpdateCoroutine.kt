@@ -17,7 +17,7 @@ class StateUpdateCoroutine(
         val dispatcher = Dispatchers.IO
         // Loading runs on the IO dispatcher; the state is assigned back on the caller's context
         // after it finishes.
-        val resultObj = withContext(dispatcher, LoadAction(context, key, version))
+        val resultObj = withContext(dispatcher, BitmapLoader(context, key, version, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         output.value = resultObj
     }
 }

@@ -40,7 +40,7 @@ public final class TextLambda implements H1.e_2 {
             String text = this.text;
             Q.i_2 handler = (Q.i_2) this.handler;
             boolean checked = this.checked;
-            ConfigComponents.SelectableButton(text, (H1.a_2) this.argument, handler, checked, composer, changed);
+            WallpaperScreens.SelectableButton(text, (H1.a_2) this.argument, handler, checked, composer, changed);
             return u1.l_2.a;
          }
          default: {

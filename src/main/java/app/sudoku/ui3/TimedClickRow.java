@@ -32,7 +32,7 @@ public final class TimedClickRow implements H1.e_2 {
             }
             H1.a_2 onClick = (H1.a_2) value;
             $composer.q(false);
-            B.T_2.c(onClick, null, false, null, null, null, ComposableLambdas.buttonContent, $composer, 805306368);
+            B.T_2.c(onClick, null, false, null, null, null, ButtonComposables.useColourButtonLambda, $composer, 805306368);
         }
         return u1.l_2.a;
     }

@@ -13,7 +13,7 @@ class TouchTrackingCoroutine(
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // One tap sets both values at once from the tapped position.
-        val factoryT = PlaneTapHandler(scope, left, right)
+        val factoryT = ColorPickerDrawer(scope, left as E.f0_2, right as E.f0_2)
         scope.detectTapGestures(onTap = factoryT)
     }
 }

@@ -64,13 +64,13 @@ public final class UiLambda implements H1.c_2 {
                     q.f_2 list = (q.f_2) argument;
                     MenuItemContent header = new MenuItemContent((H1.a_2) this.first, 0);
                     q.f_2.a(list, new M.a_2(885137304, header, true));
-                    q.f_2.a(list, HelpScreenComposables.rulesHeader);
+                    q.f_2.a(list, HelpScreenComposables.rulesHeaderComposable);
                     HelpPanel panel = new HelpPanel((GameState) this.second, 2);
                     q.f_2.a(list, new M.a_2(-742274864, panel, true));
-                    q.f_2.a(list, HelpScreenComposables.controlsHeader);
-                    q.f_2.a(list, HelpScreenComposables.techniquesHeader);
-                    q.f_2.a(list, HelpScreenComposables.difficultyHeader);
-                    q.f_2.a(list, HelpScreenComposables.smallSpacer);
+                    q.f_2.a(list, HelpScreenComposables.controlsHeaderComposable);
+                    q.f_2.a(list, HelpScreenComposables.techniquesHeaderComposable);
+                    q.f_2.a(list, HelpScreenComposables.difficultyHeaderComposable);
+                    q.f_2.a(list, HelpScreenComposables.smallSpacerComposable);
                     return u1.l_2.a;
                 }
         }

@@ -12,7 +12,7 @@ class ValueCollectorCoroutine(
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // Mode 1 selects tap handling, so a single tap sets the value from the touch position.
-        val factoryZ = AxisOffsetHandler(scope, store, 1)
+        val factoryZ = HueSelectHandler(scope, store as E.f0_2, 1)
         scope.detectTapGestures(onTap = factoryZ)
     }
 }

@@ -26,7 +26,7 @@ public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Every run uses a fresh instance built for the given continuation.
         VolumeSyncEffect effect = (VolumeSyncEffect) l(scope, (y1.d_2) continuation);
-        u1.l_2 unit = u1.l_2.a;
+        var unit = u1.l_2.a;
         effect.o(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
     public final Object o(Object result) {
         b2.a_2.K(result);
         a1_2 state = this.settingsState;
-        boolean enabled = ((Settings) state.getValue()).musicEnabled;
+        boolean enabled = ((Settings) state.getValue()).music;
         String track = ((Settings) state.getValue()).musicTrack;
         int volumePercent = ((Settings) state.getValue()).musicVolume;
         MusicPlayer player = this.player;
@@ -50,7 +50,7 @@ public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
         // These comparisons must happen before the fields below are overwritten.
         boolean sameTrack = track.equals(player.trackId);
         boolean sameVolume = volume == player.volume;
-        player.enabled = enabled;
+        player.repeatEnabled = enabled;
         player.trackId = track;
         player.volume = volume;
         // A changed volume cancels any running fade
@@ -64,7 +64,7 @@ public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
         // The volume is set directly only when no fade is pending. If the volume is unchanged, a
         // running fade is left to finish.
         if (player.fadeTask == null) {
-            MediaPlayer mediaPlayer = player.mediaPlayer;
+            MediaPlayer mediaPlayer = player.player;
             if (mediaPlayer != null) {
                 mediaPlayer.setVolume(volume, volume);
             }
@@ -72,13 +72,13 @@ public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
         if (!enabled) {
             player.stop();
         } else {
-            MediaPlayer mediaPlayer = player.mediaPlayer;
+            MediaPlayer mediaPlayer = player.player;
             // For the same track with an existing media player, playback resumes only if the
             // player is active and paused. A new track, or no media player yet, goes through
             // play().
             if (mediaPlayer != null && sameTrack) {
-                if (player.active && !mediaPlayer.isPlaying()) {
-                    player.resume();
+                if (player.playWhenReady && !mediaPlayer.isPlaying()) {
+                    player.startPlayback();
                 }
             } else {
                 player.play();

@@ -100,10 +100,10 @@ public abstract class WallpaperScreens {
             u.d_2 shape = cornerShape;
             Q.l_2 clipped = K1.a_2.p(modifier, shape);
             float alpha2 = selectionFraction;
-            Q.l_2 background = androidx.compose.foundation.a_2.b(clipped, X.u_2.b(BoardPalette.panel, alpha2), X.q_2.a_3);
+            Q.l_2 background = androidx.compose.foundation.a_2.b(clipped, X.u_2.b(BoardPalette.accentColor, alpha2), X.q_2.a_3);
             // Selected cards get an accent border at 80% alpha. Other cards get the neutral colour
             // at 10%, so the border stays faint but visible.
-            Q.l_2 bordered = b2.a_2.o((float) 1, X.u_2.b(selected ? BoardPalette.accent : X.u_2.c, selected ? 0.8f : 0.1f), background, shape);
+            Q.l_2 bordered = b2.a_2.o((float) 1, X.u_2.b(selected ? BoardPalette.errorColor : X.u_2.c, selected ? 0.8f : 0.1f), background, shape);
             // With no click action the card is not clickable at all, rather than getting a handler
             // that does nothing.
             if (clickAction != null) {
@@ -194,7 +194,7 @@ public abstract class WallpaperScreens {
                 I1.i_2.h("sans");
                 throw null;
             }
-            B.F0_2.b(label, null, BoardPalette.foreground, K1.a_2.x(15), null, A0.A_2.i, sans, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
+            B.F0_2.b(label, null, BoardPalette.lineColor, K1.a_2.x(15), null, A0.A_2.i, sans, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
             composer.q(true);
         } else {
             composer.R();
@@ -218,7 +218,7 @@ public abstract class WallpaperScreens {
             Q.l_2 clipped = K1.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), 50), u.e_2.a(25));
             // When selected, the fill comes from the palette's selection colour. Otherwise a fixed
             // colour is used.
-            long color = selected ? BoardPalette.selection : X.q_2.c(4282008918L);
+            long color = selected ? BoardPalette.highlightColor : X.q_2.c(4282008918L);
             long background = color;
             // The selected flag is passed to the clickable modifier.
             Q.l_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background, X.q_2.a_3), selected, onClick, 6);
@@ -278,7 +278,7 @@ public abstract class WallpaperScreens {
             u.d_2 shape = u.e_2.a;
             // A 44-unit square clipped to the shape, holding a 22-unit icon.
             Q.l_2 clipped = K1.a_2.p(androidx.compose.foundation.layout.c_2.i(companion, 44), shape);
-            Q.l_2 background = androidx.compose.foundation.a_2.b(clipped, X.u_2.b(BoardPalette.panel, 0.55f), X.q_2.a_3);
+            Q.l_2 background = androidx.compose.foundation.a_2.b(clipped, X.u_2.b(BoardPalette.accentColor, 0.55f), X.q_2.a_3);
             Q.l_2 clickable = androidx.compose.foundation.a_2.e(b2.a_2.o((float) 1, X.u_2.b(X.u_2.c, 0.14f), background, shape), false, onClick, 7);
             m0.F_2 boxPolicy = p.o_2.e(Q.a_2.h, false);
             int keyHash = composer.P_3;
@@ -299,7 +299,7 @@ public abstract class WallpaperScreens {
                 B.o_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, o0.i_2.c, materialized);
-            B.F_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.i(companion, 22), BoardPalette.foreground, composer, (i3 & 14) | 384 | (i3 & 112));
+            B.F_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.i(companion, 22), BoardPalette.lineColor, composer, (i3 & 14) | 384 | (i3 & 112));
             composer.q(true);
             // Only the default modifier is stored for the redraw, not the one passed in.
             modifier2 = companion;
@@ -329,7 +329,7 @@ public abstract class WallpaperScreens {
             String upperCase = text.toUpperCase(Locale.ROOT);
             I1.i_2.d(upperCase, "toUpperCase(...)");
             // Small accent text with letter spacing, padded 4 at the start and 8 at the bottom.
-            B.F0_2.b(upperCase, androidx.compose.foundation.layout.a_2.g(companion, 4, 0.0f, 8, 6), BoardPalette.accent, K1.a_2.x(11), null, A0.A_2.j, null, K1.a_2.x(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130896);
+            B.F0_2.b(upperCase, androidx.compose.foundation.layout.a_2.g(companion, 4, 0.0f, 8, 6), BoardPalette.errorColor, K1.a_2.x(11), null, A0.A_2.j, null, K1.a_2.x(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130896);
             modifier2 = companion;
         } else {
             composer.R();

@@ -97,10 +97,10 @@ public abstract class Wallpapers {
             Object loader = composer.M();
             X_2 empty = E.l_2.a;
             if (keysChanged || loader == empty) {
-                loader = new BitmapLoadEffect(context, asset, maxPx, null);
+                loader = new StateUpdateCoroutine(context, asset, maxPx);
                 composer.g0(loader);
             }
-            H1.e_2 producer = (H1.e_2) loader;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) loader;
             composer.q(false);
             int shifted = dirty << 3;
             Object stateHolder = composer.M();
@@ -125,7 +125,7 @@ public abstract class Wallpapers {
                 // can run again once the state holds an image.
                 t0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new WallpaperImageRestart(asset, modifier, maxPx, scale, changed, defaults, 0);
+                    scope.d = new ThumbnailContent(asset, modifier, maxPx, scale, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -147,7 +147,7 @@ public abstract class Wallpapers {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WallpaperImageRestart(asset, modifier, maxPx, scale, changed, defaults, 1);
+            scope.d = new ThumbnailContent(asset, modifier, maxPx, scale, changed, defaults, 1);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class Wallpapers {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WallpaperBackgroundRestart(id, dimPercent, usedModifier, changed);
+            scope.d = new MultiLambda(id, dimPercent, usedModifier, changed);
         }
     }
 

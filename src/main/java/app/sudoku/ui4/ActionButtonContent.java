@@ -2,7 +2,7 @@ package app.sudoku.ui4;
 
 import com.ironpixelgames.sudoku.SudokuApp;
 
-import components.ClickAction;
+import app.sudoku.ui3.ActionLambda;
 
 public final class ActionButtonContent implements H1.e_2 {
     public final X1.d_2 scope;
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements H1.e_2 {
             boolean inputsChanged = scopeChanged | composer.h(app);
             Object remembered = composer.M();
             if (inputsChanged || remembered == E.l_2.a) {
-                remembered = new ClickAction(scope, app, this.state, 5);
+                remembered = new ActionLambda(scope, app, this.state, 5);
                 composer.g0(remembered);
             }
             H1.a_2 onClick = (H1.a_2) remembered;

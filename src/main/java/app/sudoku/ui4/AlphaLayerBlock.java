@@ -1,8 +1,8 @@
 package app.sudoku.ui4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import lang.Unit;
+import kotlin.Unit;
 
 // Sets the layer alpha depending on whether the content is dimmed.
 public final class AlphaLayerBlock implements Function1 {

@@ -25,23 +25,23 @@ suspend fun CoroutineScope.animateHintJob(
     if (busy.value) return
     busy.value = true
     val currentDiff = gameState.value.difficulty
-    val existingBest = repository.best[currentDiff]
+    val existingBest = repository.best[currentDiff] as Int?
     // No stored best counts as a new record; an equal time does not.
     pending.value = if (existingBest != null) gameState.value.elapsedSeconds < existingBest else true
     val repository2 = app.settingsStore()
     repository2.run {
-        update(RecordSolvedTime(repository2, currentDiff, gameState.value.elapsedSeconds))
+        update(RecordSolvedTime(repository2, currentDiff, gameState.value.elapsedSeconds, null))
     }
     // One wallpaper unlocks per ten solved puzzles, on top of the first four.
     val unlocksCount = (repository.totalSolved() + 1) / 10
     val threshold = unlocksCount + 4
     // Announces only above the last announced count and while a wallpaper exists at that index.
-    if (threshold > repository.unlocksAnnounced && threshold <= Wallpapers.wallpapers.size) {
+    if (threshold > repository.unlocksAnnounced && threshold <= Wallpapers.WALLPAPERS.size) {
         // The index is threshold minus 1, so a threshold of 6 shows wallpapers[5].
-        currentItem.value = Wallpapers.wallpapers[unlocksCount + 3]
+        currentItem.value = Wallpapers.WALLPAPERS[unlocksCount + 3] as Wallpaper
         val repository3 = app.settingsStore()
         repository3.run {
-            update(SetUnlocksAnnounced(threshold))
+            update(SetUnlocksAnnounced(threshold, null))
         }
     }
     // A short pause comes before done is set.

@@ -2,7 +2,7 @@ package app.sudoku.ui4;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import units.TextSpacing;
 import graphics.AndroidCanvas;
 import graphics.ColorUtils;
@@ -16,7 +16,7 @@ import app.board.theme.BoardColors;
 import app.board.theme.BoardPalette;
 import app.sudoku.model.GameState;
 import app.sudoku.ui.SudokuComposables;
-import lang.Unit;
+import kotlin.Unit;
 
 // Draws the Sudoku board: background, highlights, grid lines and glyphs.
 public final class BoardDrawer implements Function1 {
@@ -41,7 +41,7 @@ public final class BoardDrawer implements Function1 {
     float radiusCss = scope.toPx(14);
     long cornerRadius = TextSpacing.cornerRadius(radiusCss, radiusCss);
 
-    DrawScope.drawRoundRect(scope, ColorUtils.withAlpha(BoardPalette.wrongErrorTextColor, colors.opacity), 0L, 0L, cornerRadius, null, 246);
+    DrawScope.drawRoundRect(scope, ColorUtils.withAlpha(BoardPalette.warningColor, colors.opacity), 0L, 0L, cornerRadius, null, 246);
     long lineColor = colors.grid;
     DrawScope.drawRoundRect(scope, ColorUtils.withAlpha(lineColor, 0.35f), 0L, 0L, cornerRadius, new Stroke(scope.toPx(1), 0f, 0, 0, 30), 230);
 

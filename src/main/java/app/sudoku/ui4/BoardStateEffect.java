@@ -1,6 +1,6 @@
 package app.sudoku.ui4;
 
-import model.Board;
+import app.sudoku.model.GameState;
 
 /**
  * Coroutine body that passes the current board to onBoard once; each run reads the state again
@@ -11,15 +11,15 @@ public final class BoardStateEffect extends A1.i_2 implements H1.e_2 {
     public final E.c0_2 boardState;
 
     public BoardStateEffect(H1.c_2 onBoard, E.c0_2 boardState, y1.d_2 continuation) {
-        this.onBoard = onBoard;
-        this.boardState = boardState;
         super(2, continuation);
+        this.boardState = boardState;
+        this.onBoard = onBoard;
     }
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
         BoardStateEffect effect = (BoardStateEffect) l((S1.x_2) obj, (y1.d_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        var unit = u1.l_2.a;
         effect.o(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class BoardStateEffect extends A1.i_2 implements H1.e_2 {
     public final Object o(Object obj) {
         // Rethrows a failure result delivered to the coroutine before the callback is called.
         b2.a_2.K(obj);
-        this.onBoard.k((Board) this.boardState.getValue());
+        this.onBoard.k((GameState) this.boardState.getValue());
         return u1.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.sudoku.ui4;
 
-import model.Board;
+import app.sudoku.model.GameState;
 import app.sudoku.model.Difficulty;
 
 /**
@@ -24,10 +24,10 @@ public final class CallbackInvoker implements H1.a_2 {
         Object value;
         switch (this.variant) {
             case 0:
-                value = ((Board) ((E.c0_2) this.source).getValue()).difficulty;
+                value = ((GameState) ((E.c0_2) this.source).getValue()).difficulty;
                 break;
             case 1:
-                value = ((Board) this.source).difficulty;
+                value = ((GameState) this.source).difficulty;
                 break;
             case 2:
                 value = (Difficulty) this.source;

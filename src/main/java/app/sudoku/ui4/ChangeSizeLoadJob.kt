@@ -7,15 +7,15 @@ import com.ironpixelgames.sudoku.SudokuApp
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each cell type writes a differently named key, so Given stores under numberColorKey, not
+ * Each cell type writes its own colour key, so NUMBER stores under numberColorKey and GIVEN under
  * givenColorKey.
  */
 suspend fun CoroutineScope.changeSizeLoadJob(mode: CellType, app: SudokuApp, levelId: Long) {
     val repository = app.settingsStore()
     when (mode) {
         // levelId is converted by TextStyles.toInt before storing as an optional int.
-        CellType.Given -> repository.update(SetOptionalInt(value = TextStyles.toInt(levelId), key = SettingsKeys.numberColorKey))
-        CellType.User -> repository.update(SetOptionalInt(value = TextStyles.toInt(levelId), key = SettingsKeys.givenColorKey))
-        CellType.Error -> repository.update(SetOptionalInt(value = TextStyles.toInt(levelId), key = SettingsKeys.gridColorKey))
+        CellType.NUMBER -> repository.update(SetOptionalInt(TextStyles.toInt(levelId), SettingsKeys.numberColorKey, null))
+        CellType.GIVEN -> repository.update(SetOptionalInt(TextStyles.toInt(levelId), SettingsKeys.givenColorKey, null))
+        CellType.GRID -> repository.update(SetOptionalInt(TextStyles.toInt(levelId), SettingsKeys.gridColorKey, null))
     }
 }

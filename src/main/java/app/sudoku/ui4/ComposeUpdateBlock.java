@@ -1,16 +1,16 @@
 package app.sudoku.ui4;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 import app.board.theme.BoardColors;
 import app.sudoku.model.GameState;
 import app.sudoku.ui.SudokuComposables;
-import lang.Callback;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 // Recomposes ActionButton (kind 0) or NumberPad (kind 1) with the captured arguments.
 public final class ComposeUpdateBlock implements Function2 {
@@ -20,7 +20,7 @@ public final class ComposeUpdateBlock implements Function2 {
   public final boolean firstFlag;
   public final Modifier modifier;
   public final boolean secondFlag;
-  public final Callback callback;
+  public final Function callback;
   public final int leadingInt;
   public final int trailingInt;
 
@@ -70,7 +70,7 @@ public final class ComposeUpdateBlock implements Function2 {
             secondFlag,
             (Function0) callback,
             composer,
-            ChangedFlags.updateChangedFlags(leadingInt | 1),
+            RecomposeScopeImplKt.updateChangedFlags(leadingInt | 1),
             trailingInt);
         return Unit.INSTANCE;
       }
@@ -85,7 +85,7 @@ public final class ComposeUpdateBlock implements Function2 {
             (Function1) callback,
             modifier,
             composer,
-            ChangedFlags.updateChangedFlags(trailingInt | 1));
+            RecomposeScopeImplKt.updateChangedFlags(trailingInt | 1));
         return Unit.INSTANCE;
       }
     }

@@ -1,19 +1,19 @@
 package app.sudoku.ui4;
 
-import runtime.IntSink;
-import runtime.MutableState;
-import functions.Function0;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import app.settings.Settings;
 import app.sudoku.model.GameState;
 import java.util.Arrays;
-import lang.Unit;
+import kotlin.Unit;
 
 // Enters a digit, or toggles a pencil note, in the selected cell.
 public final class DigitPlacer implements Function0 {
 
   public final int digit;
   public final Settings settings;
-  public final IntSink selectedCell;
+  public final IntState selectedCell;
   public final MutableState boardState;
   public final MutableState noteModeState;
 
@@ -38,7 +38,7 @@ public final class DigitPlacer implements Function0 {
             // Notes are a bitmask with bit d for digit d, so bit 0 is unused; digit 3 flips
             // 0b1000.
             notes[idx] = notes[idx] ^ (1 << block.digit);
-            updated = GameState.copy(cur, null, notes, 0, 0, 0, cur.history(), 239);
+            updated = GameState.copy(cur, null, notes, 0, 0, 0, cur.getRecentHistory(), 239);
           }
         } else {
           GameState cur = stateHolder.getValue();
@@ -75,7 +75,7 @@ public final class DigitPlacer implements Function0 {
             boolean mistake = autoCheck && block.digit != cur.solution[idx];
             int newMistakes = cur.mistakes + (mistake ? 1 : 0);
             updated =
-                GameState.copy(cur, newValues, newNotes, 0, newMistakes, 0, cur.history(), 167);
+                GameState.copy(cur, newValues, newNotes, 0, newMistakes, 0, cur.getRecentHistory(), 167);
           }
         }
         // The state is written even when unchanged, so callers always see one setValue per valid
@@ -86,7 +86,7 @@ public final class DigitPlacer implements Function0 {
     return Unit.INSTANCE;
   }
 
-  public DigitPlacer(int digit, Settings settings, IntSink selectedCell, MutableState state, MutableState mutableState) {
+  public DigitPlacer(int digit, Settings settings, IntState selectedCell, MutableState state, MutableState mutableState) {
     super();
     this.digit = digit;
     this.settings = settings;

@@ -2,8 +2,8 @@ package app.sudoku.ui4;
 
 import com.ironpixelgames.sudoku.SudokuApp;
 
-import data.GameStore;
-import model.Board;
+import app.settings.Settings;
+import app.sudoku.model.GameState;
 import app.sudoku.model.Difficulty;
 import ui.AppUi;
 
@@ -13,15 +13,15 @@ import ui.AppUi;
  */
 public final class GameScreenContent implements H1.e_2 {
     public final SudokuApp app;
-    public final GameStore store;
-    public final Board board;
+    public final Settings store;
+    public final GameState board;
     public final Difficulty difficulty;
     public final H1.a_2 primaryAction;
     public final H1.c_2 primaryCallback;
     public final H1.a_2 secondaryAction;
     public final H1.c_2 secondaryCallback;
 
-    public GameScreenContent(SudokuApp app, GameStore store, Board board, Difficulty difficulty, H1.a_2 primaryAction, H1.c_2 primaryCallback, H1.a_2 secondaryAction, H1.c_2 secondaryCallback, int variant) {
+    public GameScreenContent(SudokuApp app, Settings store, GameState board, Difficulty difficulty, H1.a_2 primaryAction, H1.c_2 primaryCallback, H1.a_2 secondaryAction, H1.c_2 secondaryCallback, int variant) {
         this.app = app;
         this.store = store;
         this.board = board;

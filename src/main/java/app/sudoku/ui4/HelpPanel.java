@@ -27,7 +27,7 @@ public final class HelpPanel implements H1.f_2 {
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         GameState puzzle = this.puzzle;
-        u1.l_2 unit = u1.l_2.a;
+        var unit = u1.l_2.a;
         Q.i_2 companion = Q.i_2.a;
         // The panel value decides how scopeObj is cast, so a wrong panel number for the calling
         // scope fails with a ClassCastException.
@@ -83,11 +83,11 @@ public final class HelpPanel implements H1.f_2 {
                         B.o_2.l(columnHash, composer, columnHash, setCompositeHash);
                     }
                     E.d_2.Q(composer, setModifier, columnMaterialized);
-                    F0_2.b("Continue", null, BoardPalette.accent, K1.a_2.x(11), null, A0.A_2.j, null, K1.a_2.x(2), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
+                    F0_2.b("Continue", null, BoardPalette.errorColor, K1.a_2.x(11), null, A0.A_2.j, null, K1.a_2.x(2), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
                     // The title joins the difficulty label and the formatted elapsedSeconds with a
                     // middle dot.
                     String title = puzzle.difficulty.label + " \u00b7 " + SurfaceBorder.formatBest(puzzle.elapsedSeconds);
-                    F0_2.b(title, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 2, 0.0F, 13), BoardPalette.textPrimary, K1.a_2.x(24), null, null, SudokuComposables.serif, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
+                    F0_2.b(title, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 2, 0.0F, 13), BoardPalette.lineColor, K1.a_2.x(24), null, null, SudokuComposables.serif, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
                     // Count the cells that already hold a digit
                     int filled = 0;
                     // Every non-zero entry counts as filled. The "of 81" text is fixed and does
@@ -97,11 +97,11 @@ public final class HelpPanel implements H1.f_2 {
                             filled++;
                         }
                     }
-                    F0_2.b(filled + " of 81 cells filled", null, BoardPalette.textSecondary, K1.a_2.x(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    F0_2.b(filled + " of 81 cells filled", null, BoardPalette.selectedCellColor, K1.a_2.x(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the text column before the play glyph, so the glyph sits beside the
                     // column in the row rather than under it.
                     composer.q(true);
-                    F0_2.b("\u25b6", null, BoardPalette.accent, K1.a_2.x(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    F0_2.b("\u25b6", null, BoardPalette.errorColor, K1.a_2.x(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.q(true);
                 }
                 return unit;
@@ -142,7 +142,7 @@ public final class HelpPanel implements H1.f_2 {
                     // The ToggleMapper is created only on the first composition and stored in the
                     // slot table. Later passes reuse the same instance as the click handler.
                     if (remembered == E.l_2.a) {
-                        remembered = new ToggleMapper(3);
+                        remembered = new ValueMapper(3);
                         composer.g0(remembered);
                     }
                     H1.c_2 onCellClick = (H1.c_2) remembered;
@@ -165,10 +165,10 @@ public final class HelpPanel implements H1.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    WallpaperScreens.SectionTitle("A look at the board", null, composer, 6);
+                    WallpaperScreens.Heading("A look at the board", null, composer, 6);
                     // The frosted card's content is a second HelpPanel on the same game state with
                     // panel 1, so the default case and case 1 always show together.
-                    WallpaperScreens.Frosted(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, null, false, M.f_2.b(-2146621708, new HelpPanel(puzzle, 1), composer), composer, 24582, 14);
+                    WallpaperScreens.WallpaperCard(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, null, false, M.f_2.b(-2146621708, new HelpPanel(puzzle, 1), composer), composer, 24582, 14);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.sudoku.ui4;
 
 import app.sudoku.ui3.WallpaperScreens;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.FrostedContentFunction;
 import app.sudoku.model.Difficulty;
 import layout.ColumnLayout;
@@ -77,7 +77,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
     public Object invoke(Object scope, Object composerValue, Object changed) {
         int intValue = ((Number) changed).intValue();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case casts scope to the receiver its caller passes: Frosted cards get a
         // FrostedScope, list items a ListItemScope, and the two text buttons an EmptyPlaceholder.
         // Passing the wrong receiver fails with a ClassCastException before the parameter check
@@ -304,7 +304,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                         // across rows of different text length.
                         TextRenderer.render(difficulty.symbol, androidx.compose.foundation.layout.c_2.l(30), app.board.theme.BoardPalette.highlightColor, units.TextSpacing.sp(16), null, TextAlignment.symbolWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                         TextRenderer.render(difficulty.label, androidx.compose.foundation.layout.c_2.l(80), app.board.theme.BoardPalette.lineColor, units.TextSpacing.sp(14), null, TextAlignment.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-                        TextRenderer.render(difficulty.givens + " given digits", null, app.board.theme.BoardPalette.selectedCellColor, units.TextSpacing.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextRenderer.render(difficulty.clues + " given digits", null, app.board.theme.BoardPalette.selectedCellColor, units.TextSpacing.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Ends the row node for this difficulty, one per loop pass.
                         composer.end(true);
                     }

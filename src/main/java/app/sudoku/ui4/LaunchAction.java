@@ -2,7 +2,7 @@ package app.sudoku.ui4;
 
 import com.ironpixelgames.sudoku.SudokuApp;
 
-import components.ScreenModel;
+import app.sudoku.ui3.Wallpaper;
 
 /**
  * Starts LaunchTask in the given scope and clears state at once, so state is null before the task
@@ -11,10 +11,10 @@ import components.ScreenModel;
 public final class LaunchAction implements H1.a_2 {
     public final S1.x_2 scope;
     public final SudokuApp app;
-    public final ScreenModel model;
+    public final Wallpaper model;
     public final E.c0_2 state;
 
-    public LaunchAction(E.c0_2 state, S1.x_2 scope, SudokuApp app, ScreenModel model) {
+    public LaunchAction(E.c0_2 state, S1.x_2 scope, SudokuApp app, Wallpaper model) {
         this.scope = scope;
         this.app = app;
         this.model = model;

@@ -8,6 +8,6 @@ suspend fun CoroutineScope.loadPuzzleJob(app: SudokuApp) {
     val repository = app.settingsStore()
     repository.run {
         // The clear action receives the same store it is applied to.
-        update(ClearSolvedRecords(repository))
+        update(ClearSolvedRecords(repository, null))
     }
 }

@@ -9,6 +9,6 @@ suspend fun CoroutineScope.loadRecordJob(app: SudokuApp, wallpaper: Wallpaper) {
     val repository = app.settingsStore()
     repository.run {
         // Only the wallpaper id is stored, not the wallpaper object.
-        update(SetWallpaper(wallpaper.id))
+        update(SetWallpaper(wallpaper.id, null))
     }
 }

@@ -4,12 +4,12 @@ import B.F0_2;
 
 import E.n0_2;
 
-import components.ClickAction;
-import components.StateUpdater;
-import components.Widgets;
-import data.GameStore;
+import app.sudoku.ui3.ActionLambda;
+import app.sudoku.ui3.SettingsActions;
+import app.sudoku.ui3.WallpaperScreens;
+import app.settings.Settings;
 import app.sudoku.model.Difficulty;
-import theme.Palette;
+import app.board.theme.BoardPalette;
 import ui.AppUi;
 
 import java.util.Iterator;
@@ -84,20 +84,20 @@ public final class PanelContent implements H1.f_2 {
                         }
                         E.d_2.Q(composer, o0.i_2.c, materialized);
                         String symbol = difficulty.symbol;
-                        long accent = Palette.accent;
+                        long accent = BoardPalette.errorColor;
                         A0.A_2 symbolWeight = A0.A_2.k;
                         long symbolSize = K1.a_2.x(16);
                         F0_2.b(symbol, androidx.compose.foundation.layout.c_2.l(30), accent, symbolSize, null, symbolWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
-                        long ink = Palette.ink;
+                        long ink = BoardPalette.lineColor;
                         long labelSize = K1.a_2.x(14);
                         A0.A_2 labelWeight = A0.A_2.i;
                         F0_2.b(difficulty.label, p.M_2.a(), ink, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                         // A difficulty with no entry in solvedCounts shows "0 solved" rather than
                         // failing on null.
-                        Integer solved = (Integer) ((GameStore) this.source).solvedCounts.get(difficulty);
-                        F0_2.b((solved != null ? solved.intValue() : 0) + " solved", null, Palette.muted, K1.a_2.x(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        Integer solved = (Integer) ((Settings) this.source).solved.get(difficulty);
+                        F0_2.b((solved != null ? solved.intValue() : 0) + " solved", null, BoardPalette.selectedCellColor, K1.a_2.x(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         AppUi.Gap(composer, androidx.compose.foundation.layout.c_2.l(14));
-                        Integer best = (Integer) ((GameStore) this.source).bestTimes.get(difficulty);
+                        Integer best = (Integer) ((Settings) this.source).best.get(difficulty);
                         // A missing best time is shown as a dash instead of a formatted time.
                         String bestText = best != null ? b2.a_2.x(best.intValue()) : "—";
                         A0.q_2 grotesk = AppUi.grotesk;
@@ -113,18 +113,18 @@ public final class PanelContent implements H1.f_2 {
                         // A divider goes between rows but not after the last one; with three
                         // difficulties, rows 0 and 1 get one and row 2 does not.
                         if (index < difficulties.b() - 1) {
-                            Widgets.Divider(0, composer);
+                            WallpaperScreens.Preview(0, composer);
                         }
                         composer.q(false);
                         index = nextIndex;
                     }
                     composer.q(false);
-                    Widgets.Divider(0, composer);
+                    WallpaperScreens.Preview(0, composer);
                     // The reset label is clickable and shown in the danger colour only when at
                     // least one best time exists; with none it is muted and disabled.
-                    boolean noBestTimes = ((GameStore) this.source).bestTimes.isEmpty();
+                    boolean noBestTimes = ((Settings) this.source).best.isEmpty();
                     boolean canReset = true ^ noBestTimes;
-                    long resetColor = !noBestTimes ? Palette.danger : Palette.muted;
+                    long resetColor = !noBestTimes ? BoardPalette.highlightColor : BoardPalette.selectedCellColor;
                     long resetSize = K1.a_2.x(13);
                     A0.A_2 resetWeight = A0.A_2.j;
                     Q.i_2 base = Q.i_2.a;
@@ -135,7 +135,7 @@ public final class PanelContent implements H1.f_2 {
                     // The reset handler is created once and remembered, so the same instance is
                     // reused on every recomposition.
                     if (remembered == empty) {
-                        remembered = new StateUpdater(13, this.state);
+                        remembered = new SettingsActions(13, this.state);
                         composer.g0(remembered);
                     }
                     H1.a_2 onReset = (H1.a_2) remembered;
@@ -151,10 +151,10 @@ public final class PanelContent implements H1.f_2 {
                 changed = ((Number) obj3).intValue();
                 I1.i_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !itemComposer.D()) {
-                    Widgets.SectionTitle("Statistics", null, itemComposer, 6);
+                    WallpaperScreens.Heading("Statistics", null, itemComposer, 6);
                     // The card body is variant 0 of this class, built with the same source and
                     // state, so both variants read the same store.
-                    Widgets.Frosted(androidx.compose.foundation.layout.c_2.c(Q.i_2.a, 1.0f), 0.0f, null, false, M.f_2.b(-627215871, new PanelContent(this.source, this.state, 0), itemComposer), itemComposer, 24582, 14);
+                    WallpaperScreens.WallpaperCard(androidx.compose.foundation.layout.c_2.c(Q.i_2.a, 1.0f), 0.0f, null, false, M.f_2.b(-627215871, new PanelContent(this.source, this.state, 0), itemComposer), itemComposer, 24582, 14);
                     return u1.l_2.a;
                 }
                 itemComposer.R();
@@ -191,8 +191,8 @@ public final class PanelContent implements H1.f_2 {
                         I1.i_2.h("serif");
                         throw null;
                     }
-                    F0_2.b("New puzzle", null, Palette.ink, K1.a_2.x(30), null, null, serif, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 3078, 0, 130994);
-                    F0_2.b("Starting a new puzzle on the same difficulty replaces the one in progress.", androidx.compose.foundation.layout.a_2.g(base, 0.0f, 4, 16, 5), Palette.muted, K1.a_2.x(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 3126, 0, 131056);
+                    F0_2.b("New puzzle", null, BoardPalette.lineColor, K1.a_2.x(30), null, null, serif, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 3078, 0, 130994);
+                    F0_2.b("Starting a new puzzle on the same difficulty replaces the one in progress.", androidx.compose.foundation.layout.a_2.g(base, 0.0f, 4, 16, 5), BoardPalette.selectedCellColor, K1.a_2.x(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 3126, 0, 131056);
                     dialogComposer.W(1778895260);
                     Iterator iterator = Difficulty.entries.iterator();
                     E.c0_2 dialogState = this.state;
@@ -207,7 +207,7 @@ public final class PanelContent implements H1.f_2 {
                         Object remembered = dialogComposer.M();
                         Object empty = E.l_2.a;
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ClickAction(this.source, difficulty, dialogState, 1);
+                            remembered = new ActionLambda(this.source, difficulty, dialogState, 1);
                             dialogComposer.g0(remembered);
                         }
                         H1.a_2 onSelect = (H1.a_2) remembered;
@@ -234,16 +234,16 @@ public final class PanelContent implements H1.f_2 {
                         }
                         E.d_2.Q(dialogComposer, o0.i_2.c, rowMaterialized);
                         String symbol = difficulty.symbol;
-                        long accent = Palette.accent;
+                        long accent = BoardPalette.errorColor;
                         long symbolSize = K1.a_2.x(18);
                         A0.A_2 symbolWeight = A0.A_2.k;
                         F0_2.b(symbol, androidx.compose.foundation.layout.c_2.l(34), accent, symbolSize, null, symbolWeight, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 199728, 0, 131024);
-                        long ink = Palette.ink;
+                        long ink = BoardPalette.lineColor;
                         long labelSize = K1.a_2.x(16);
                         A0.A_2 labelWeight = A0.A_2.i;
                         F0_2.b(difficulty.label, null, ink, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 199680, 0, 131026);
                         AppUi.Gap(dialogComposer, p.M_2.a());
-                        F0_2.b(difficulty.clues + " clues", null, Palette.muted, K1.a_2.x(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 3072, 0, 131058);
+                        F0_2.b(difficulty.clues + " clues", null, BoardPalette.selectedCellColor, K1.a_2.x(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 3072, 0, 131058);
                         dialogComposer.q(true);
                     }
                     dialogComposer.q(false);
@@ -254,12 +254,12 @@ public final class PanelContent implements H1.f_2 {
                     // The cancel handler depends only on state, so it is built on first
                     // composition and reused after.
                     if (cancelRemembered == cancelEmpty) {
-                        cancelRemembered = new StateUpdater(6, this.state);
+                        cancelRemembered = new SettingsActions(6, this.state);
                         dialogComposer.g0(cancelRemembered);
                     }
                     H1.a_2 onCancel = (H1.a_2) cancelRemembered;
                     dialogComposer.q(false);
-                    Widgets.TextAction("Cancel", onCancel, null, dialogComposer, 54);
+                    WallpaperScreens.SansTextButton("Cancel", onCancel, null, dialogComposer, 54);
                     dialogComposer.q(true);
                     return u1.l_2.a;
                 }

@@ -8,11 +8,11 @@ import com.ironpixelgames.sudoku.SudokuApp;
  */
 public final class PositionCallback implements H1.c_2 {
     public final X1.d_2 scope;
-    public final BoardController controller;
+    public final CellType controller;
     public final SudokuApp app;
     public final E.c0_2 state;
 
-    public PositionCallback(X1.d_2 scope, BoardController controller, SudokuApp app, E.c0_2 state) {
+    public PositionCallback(X1.d_2 scope, CellType controller, SudokuApp app, E.c0_2 state) {
         this.scope = scope;
         this.controller = controller;
         this.app = app;

@@ -3,12 +3,12 @@ package app.sudoku.ui4;
 import fonts.FontFamily;
 import material.TextRenderer;
 import runtime.Composer;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import units.TextSpacing;
 import app.board.theme.BoardPalette;
 import app.sudoku.ui.SudokuComposables;
-import lang.Unit;
+import kotlin.Unit;
 
 // Reset-best-times dialog content.
 public final class ResetDialogContent implements Function2 {
@@ -32,7 +32,7 @@ public final class ResetDialogContent implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          FontFamily serif = SudokuComposables.serifFamily;
+          FontFamily serif = SudokuComposables.serif;
           // The serif family is set elsewhere before use; reading it unset throws instead of
           // falling back to a default font.
           if (serif == null) {

@@ -11,6 +11,6 @@ suspend fun CoroutineScope.saveBoardJob(app: SudokuApp, board: GameState) {
         val gameState: GameState = board
         // The board is stored with its own difficulty, regardless of whether it is solved.
         val serialized = board.serialize()
-        update(StoreStringSetting(serialized, repository, gameState.difficulty))
+        update(StoreStringSetting(serialized, repository, gameState.difficulty, null))
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.saveGameJob(app: SudokuApp, uiState: Mutable
         repository.run {
             // Serialize once so the stored string and difficulty come from one read.
             val serialized = uiState.value.serialize()
-            update(StoreStringSetting(serialized, repository, uiState.value.difficulty))
+            update(StoreStringSetting(serialized, repository, uiState.value.difficulty, null))
         }
     }
 }

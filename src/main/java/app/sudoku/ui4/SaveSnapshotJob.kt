@@ -11,6 +11,6 @@ suspend fun CoroutineScope.saveSnapshotJob(app: SudokuApp, board: GameState) {
         val gameState: GameState = board
         // Same write as a board save; the stored string and difficulty come from this board.
         val serialized = board.serialize()
-        update(StoreStringSetting(serialized, repository, gameState.difficulty))
+        update(StoreStringSetting(serialized, repository, gameState.difficulty, null))
     }
 }

@@ -7,4 +7,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Writes the highlight-same setting through the settings store; nothing else changes.
  */
-suspend fun CoroutineScope.setHighlightJob(app: SudokuApp, enabled: Boolean) = app.settingsStore().run { update(SetHighlightSame(enabled)) }
+suspend fun CoroutineScope.setHighlightJob(app: SudokuApp, enabled: Boolean) = app.settingsStore().run { update(SetHighlightSame(enabled, null)) }

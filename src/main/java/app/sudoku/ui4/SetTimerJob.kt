@@ -7,4 +7,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Writes the show-timer setting through the settings store; nothing else changes.
  */
-suspend fun CoroutineScope.setTimerJob(app: SudokuApp, enabled: Boolean) = app.settingsStore().run { update(SetShowTimer(enabled)) }
+suspend fun CoroutineScope.setTimerJob(app: SudokuApp, enabled: Boolean) = app.settingsStore().run { update(SetShowTimer(enabled, null)) }

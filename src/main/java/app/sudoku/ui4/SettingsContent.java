@@ -10,8 +10,8 @@ import app.sudoku.ui3.Wallpaper;
 import app.sudoku.ui3.WallpaperScreens;
 import app.sudoku.ui3.Wallpapers;
 import com.ironpixelgames.sudoku.SudokuApp;
-import options.WallpaperGroups;
-import options.WallpaperOption;
+import app.music.Tracks;
+import app.music.Track;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class SettingsContent implements H1.f_2 {
                     Settings settings = (Settings) this.state;
                     // four to start, one more per ten solved, never more than exist
                     int unlockedCount = (settings.totalSolved() / 10) + 4;
-                    List list = Wallpapers.wallpapers;
+                    List list = Wallpapers.WALLPAPERS;
                     int size = list.size();
                     if (!(unlockedCount <= size)) {
                         unlockedCount = size;
@@ -83,7 +83,7 @@ public final class SettingsContent implements H1.f_2 {
                     // The formatter holds no captured values, so it is built only on first
                     // composition and reused afterwards.
                     if (rememberedOpacityFormatter == empty) {
-                        rememberedOpacityFormatter = new ValueFormatter(4);
+                        rememberedOpacityFormatter = new ValueMapper(4);
                         composer.g0(rememberedOpacityFormatter);
                     }
                     H1.c_2 opacityFormatter = (H1.c_2) rememberedOpacityFormatter;
@@ -96,8 +96,8 @@ public final class SettingsContent implements H1.f_2 {
                     boolean opacityChanged = composer.h(settingsScope) | composer.h(this.app);
                     Object rememberedOpacityChange = composer.M();
                     if (opacityChanged || rememberedOpacityChange == empty) {
-                        // Handler kinds 0 to 6 select which setting is written: opacity, dim,
-                        // music on/off, volume, auto-check, highlight, timer. The index must match
+                        // Handler kinds 0 to 6 select which setting is written: opacity, volume,
+                        // music on/off, dim, auto-check, highlight, timer. The index must match
                         // the slider or row it is passed to.
                         rememberedOpacityChange = new SettingsChangeHandler(settingsScope, this.app, 0);
                         composer.g0(rememberedOpacityChange);
@@ -111,7 +111,7 @@ public final class SettingsContent implements H1.f_2 {
                     composer.W(-44386676);
                     Object rememberedDimFormatter = composer.M();
                     if (rememberedDimFormatter == empty) {
-                        rememberedDimFormatter = new ValueFormatter(5);
+                        rememberedDimFormatter = new ValueMapper(5);
                         composer.g0(rememberedDimFormatter);
                     }
                     H1.c_2 dimFormatter = (H1.c_2) rememberedDimFormatter;
@@ -120,7 +120,7 @@ public final class SettingsContent implements H1.f_2 {
                     boolean dimChanged = composer.h(settingsScope) | composer.h(this.app);
                     Object rememberedDimChange = composer.M();
                     if (dimChanged || rememberedDimChange == empty) {
-                        rememberedDimChange = new SettingsChangeHandler(settingsScope, this.app, 1);
+                        rememberedDimChange = new SettingsChangeHandler(settingsScope, this.app, 3);
                         composer.g0(rememberedDimChange);
                     }
                     H1.c_2 onDimChange = (H1.c_2) rememberedDimChange;
@@ -175,7 +175,7 @@ public final class SettingsContent implements H1.f_2 {
                     composer.W(-44368756);
                     Object rememberedVolumeFormatter = composer.M();
                     if (rememberedVolumeFormatter == empty) {
-                        rememberedVolumeFormatter = new ValueFormatter(6);
+                        rememberedVolumeFormatter = new ValueMapper(6);
                         composer.g0(rememberedVolumeFormatter);
                     }
                     H1.c_2 volumeFormatter = (H1.c_2) rememberedVolumeFormatter;
@@ -184,7 +184,7 @@ public final class SettingsContent implements H1.f_2 {
                     boolean volumeChanged = composer.h(settingsScope) | composer.h(this.app);
                     Object rememberedVolumeChange = composer.M();
                     if (volumeChanged || rememberedVolumeChange == empty) {
-                        rememberedVolumeChange = new SettingsChangeHandler(settingsScope, this.app, 3);
+                        rememberedVolumeChange = new SettingsChangeHandler(settingsScope, this.app, 1);
                         composer.g0(rememberedVolumeChange);
                     }
                     H1.c_2 onVolumeChange = (H1.c_2) rememberedVolumeChange;
@@ -261,10 +261,10 @@ public final class SettingsContent implements H1.f_2 {
                     composer.q(true);
                     composer.W(675445759);
                     // track chips, two to a row
-                    ArrayList rows = v1.k_2.W(2, WallpaperGroups.instance);
+                    ArrayList rows = v1.k_2.W(2, Tracks.TRACKS);
                     Iterator it = rows.iterator();
                     while (it.hasNext()) {
-                        Iterable<WallpaperOption> iterable = (List) it.next();
+                        Iterable<Track> iterable = (List) it.next();
                         Q.l_2 chipRowModifier = a_2.g(c_2.c(Q.i_2.a, 1.0f), 0.0f, spacing, 0.0f, 13);
                         p.d_2 arrangement = p.i_2.a;
                         p.L_2 chipRowPolicy = p.K_2.a(new p.f_2(spacing), rowAlignment, composer, 6);
@@ -289,9 +289,9 @@ public final class SettingsContent implements H1.f_2 {
                         composer.W(1127536859);
                         // Inner group keyed 1127536859 wraps the chip loop. The chip count can
                         // change, so the loop must stay inside its own group.
-                        for (WallpaperOption wallpaperOption : iterable) {
-                            String label = wallpaperOption.label;
-                            boolean selected = musicTrack.equals(wallpaperOption.id);
+                        for (Track wallpaperOption : iterable) {
+                            String label = wallpaperOption.title;
+                            boolean selected = musicTrack.equals(wallpaperOption.trackId);
                             Q.l_2 chipModifier = p.M_2.a();
                             composer.W(-2029290236);
                             // The option is included in the change check because the click handler

@@ -76,7 +76,7 @@ public final class StatsCard implements H1.f_2 {
             Q.l_2 badgeSize = androidx.compose.foundation.layout.c_2.i(companion, 40);
             u.d_2 badgeShape = u.e_2.a;
             Q.l_2 badgeClip = K1.a_2.p(badgeSize, badgeShape);
-            long badgeColor = X.u_2.b(BoardPalette.PaletteHints, 0.9F);
+            long badgeColor = X.u_2.b(BoardPalette.highlightColor, 0.9F);
             A0.E_2 backgroundShape = X.q_2.a_3;
             Q.l_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, badgeColor, backgroundShape);
             m0.F_2 boxPolicy = p.o_2.e(Q.a_2.h, false);
@@ -148,14 +148,14 @@ public final class StatsCard implements H1.f_2 {
             String label = difficulty.label;
             long labelSize = K1.a_2.x(16);
             A0.A_2 labelWeight = A0.A_2.j;
-            F0_2.b(label, null, BoardPalette.textPrimary, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            F0_2.b(label, null, BoardPalette.lineColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // This group is always opened and closed, even when showIcon is false, so the group
             // structure stays the same either way.
             composer.W(1912785955);
             if (this.showIcon) {
                 SudokuComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.l(6));
                 // The 7-size dot reuses the badge's shape, filled with the accent colour.
-                p.o_2.a(androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.foundation.layout.c_2.i(companion, 7), badgeShape), BoardPalette.accent, backgroundShape), composer, 0);
+                p.o_2.a(androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.foundation.layout.c_2.i(companion, 7), badgeShape), BoardPalette.errorColor, backgroundShape), composer, 0);
             }
             composer.q(false);
             // Closes the title row; the summary text below sits under it in the column.
@@ -167,7 +167,7 @@ public final class StatsCard implements H1.f_2 {
             // gives "Not played yet".
             String str = num != null ? solved + " solved \u00b7 best " + SurfaceBorder.formatBest(num.intValue()) : solved > 0 ? solved + " solved" : "Not played yet";
             long summarySize = K1.a_2.w(11.5);
-            F0_2.b(str, null, BoardPalette.textSecondary, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            F0_2.b(str, null, BoardPalette.selectedCellColor, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The two closes end the text column and then the outer row that was opened first.
             composer.q(true);
             composer.q(true);

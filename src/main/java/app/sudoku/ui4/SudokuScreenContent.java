@@ -8,7 +8,7 @@ import E.n0_2;
 import app.board.theme.BoardColors;
 import app.board.theme.BoardPalette;
 import app.board.theme.Highlight;
-import app.board.theme.Highlights;
+import app.board.theme.SettingsScreenKt;
 
 import app.settings.Settings;
 
@@ -262,13 +262,13 @@ public final class SudokuScreenContent implements H1.f_2 {
                   }
                   E.d_2.Q(composer, setModifier, swatchMaterialized);
                   composer.W(-1949522814);
-                  for (Highlight highlight : (List<Highlight>) Highlights.all) {
+                  for (Highlight highlight : (List<Highlight>) SettingsScreenKt.themeOptions) {
                      String id = highlight.id;
                      boolean selected = settings.highlight.equals(id);
                      long tint = highlight.color;
                      // Mix the tint with the background the way it shows on the board.
                      float tintRed = X.u_2.h(tint) * 0.55F;
-                     long background = BoardPalette.backgroundColor;
+                     long background = BoardPalette.warningColor;
                      float red = X.u_2.h(background) * 0.45F + tintRed;
                      float tintGreen = X.u_2.g(tint) * 0.55F;
                      float green = X.u_2.g(background) * 0.45F + tintGreen;
@@ -288,7 +288,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                      boolean highlightChanged = composer.h(scope) | composer.h(app) | composer.f(highlight);
                      Object highlightAction = composer.M();
                      if (highlightChanged || highlightAction == empty) {
-                        highlightAction = new ScopeAction(scope, app, highlight, 3);
+                        highlightAction = new app.sudoku.ui3.ActionLambda(scope, app, highlight, 3);
                         composer.g0(highlightAction);
                      }
                      H1.a_2 onHighlight = (H1.a_2) highlightAction;
@@ -317,7 +317,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   if (resetChanged || resetAction == empty) {
                      // Rebuilt on a change to scope or app, like the other callbacks that capture
                      // them.
-                     resetAction = new ResetColorsAction(scope, app, 0);
+                     resetAction = new ScopeAction(scope, app, 0);
                      composer.g0(resetAction);
                   }
                   H1.a_2 onReset = (H1.a_2) resetAction;
@@ -338,14 +338,14 @@ public final class SudokuScreenContent implements H1.f_2 {
                if ((changed & 0x11) == 16 && composer.D()) {
                   composer.R();
                } else {
-                  WallpaperScreens.SectionHeader("Board colours", null, composer, 6);
+                  WallpaperScreens.Heading("Board colours", null, composer, 6);
                   Q.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(Q.i_2.a, 1.0F);
                   X1.d_2 scope = (X1.d_2) this.third;
                   SudokuApp app = (SudokuApp) this.fourth;
                   E.c0_2 colorState = this.state;
                   // Wraps a kind-0 instance built from the same fields as the Frosted content, so
                   // both kinds must keep the same field layout.
-                  WallpaperScreens.Frosted(fullWidth, 0.0F, null, false,
+                  WallpaperScreens.WallpaperCard(fullWidth, 0.0F, null, false,
                         M.f_2.b(-131279483, new SudokuScreenContent((BoardColors) this.first, (Settings) this.second, scope, app, colorState, 0), composer), composer,
                         24582, 14);
                }
@@ -404,7 +404,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   F0_2.b("Solved", null, textColor, titleSize, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 130994);
                   a1_2 gameState = this.state;
-                  String elapsed = SurfaceBorder.formatElapsed(((GameState) gameState.getValue()).elapsed);
+                  String elapsed = SurfaceBorder.formatElapsed(((GameState) gameState.getValue()).elapsedSeconds);
                   A0.q_2 grotesk = SudokuComposables.grotesk;
                   if (grotesk == null) {
                      I1.i_2.h("grotesk");
@@ -449,14 +449,14 @@ public final class SudokuScreenContent implements H1.f_2 {
                   boolean playChanged = composer.f(onPlayAgain) | composer.f(gameState);
                   Object playAction = composer.M();
                   if (playChanged || playAction == E.l_2.a) {
-                     playAction = new StateAction(0, onPlayAgain, gameState);
+                     playAction = new CallbackInvoker(0, onPlayAgain, gameState);
                      composer.g0(playAction);
                   }
                   H1.a_2 onPlay = (H1.a_2) playAction;
                   composer.q(false);
-                  WallpaperScreens.PrimaryButton(playLabel, onPlay, null, playEnabled, composer, 0);
+                  WallpaperScreens.SelectableButton(playLabel, onPlay, null, playEnabled, composer, 0);
                   SudokuComposables.Gap(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-                  WallpaperScreens.SecondaryButton("Home", (H1.a_2) this.third, null, composer, 6);
+                  WallpaperScreens.SansTextButton("Home", (H1.a_2) this.third, null, composer, 6);
                   // Closes the column node that was opened above.
                   composer.q(true);
                }

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.tickCounterJob(lifecycle: Lifecycle, uiState: Mutable
         if (lifecycle.currentState < Lifecycle.State.RESUMED) {
             continue
         } else {
-            uiState.value = uiState.value.copy(elapsedSeconds = uiState.value.elapsedSeconds + 1)
+            uiState.value = GameState.copy(uiState.value, null, null, uiState.value.elapsedSeconds + 1, 0, 0, null, 0x1D8)
         }
     }
 }

@@ -21,9 +21,9 @@ import graphics.ColorUtils;
 import graphics.ShapeDefaults;
 import graphics.VectorBrush;
 
-import intrinsics.ObjectEquality;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 import layout.BoxScope;
@@ -129,7 +129,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
         BoxScope scope = (BoxScope) frostedScope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ObjectEquality.checkNotNullParameter(scope, "$this$Frosted");
+        Intrinsics.checkNotNullParameter(scope, "$this$Frosted");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
             ComposeNodeProperty setCompositeKeyHash = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is first inserted or when the
             // stored hash differs. This avoids a redundant write on every recomposition.
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 GroupUpdater.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeProperty composeNodeProperty3 = ComposeNodeSlots.SET_MODIFIER;
@@ -167,7 +167,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
 
             // The wallpapers are split into rows of three. The last row may be shorter and is
             // padded with spacers further down.
-            ArrayList rows = ListFactory.chunked(WALLPAPER_PAGE_SIZE, Wallpapers.wallpapers);
+            ArrayList rows = ListFactory.chunked(WALLPAPER_PAGE_SIZE, Wallpapers.WALLPAPERS);
             int nextRowIndex = 0;
             for (Object element : rows) {
                 int rowIndex = nextRowIndex++;
@@ -198,7 +198,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
                 ComposeNodeProperty composeNodeProperty2_2 = ComposeNodeSlots.SET_LOCALS;
                 ComposerSetter.set(composer, composeNodeProperty2_2, compositionScope2);
                 ComposeNodeProperty setCompositeKeyHash2 = ComposeNodeSlots.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     GroupUpdater.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash2);
                 }
                 ComposeNodeProperty composeNodeProperty2_3 = ComposeNodeSlots.SET_MODIFIER;
@@ -244,7 +244,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
                     }
                     ComposerSetter.set(composer, composeNodeProperty2_1, measurePolicy);
                     ComposerSetter.set(composer, composeNodeProperty2_2, compositionScope3);
-                    if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         GroupUpdater.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer, composeNodeProperty2_3, modifier3);
@@ -293,7 +293,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
                     }
                     ComposerSetter.set(composer, composeNodeProperty2_1, measurePolicy3);
                     ComposerSetter.set(composer, composeNodeProperty2_2, compositionScope4);
-                    if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                         GroupUpdater.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer, composeNodeProperty2_3, modifier5);
@@ -303,7 +303,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
                     // wallpaper id needs a matching asset.
                     String wallpaperPath = ("wallpapers/" + wp.id) + "_thumb.jpg";
                     FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                    Wallpapers.showWallpaper(wallpaperPath, fillMaxSize, 480, null, composer, 432, 8);
+                    Wallpapers.wallpaperImage(wallpaperPath, fillMaxSize, 480, null, composer, 432, 8);
                     BoxAlignment boxAlignment = AlignmentCompanion.CENTER;
                     Shape shape = ShapeDefaults.RECTANGLE;
                     // Exactly one of three replace groups is emitted: lock overlay, selected
@@ -324,7 +324,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
                         }
                         ComposerSetter.set(composer, composeNodeProperty2_1, measurePolicy4);
                         ComposerSetter.set(composer, composeNodeProperty2_2, compositionScope5);
-                        if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                             GroupUpdater.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash2);
                         }
                         ComposerSetter.set(composer, composeNodeProperty2_3, modifier6);
@@ -343,7 +343,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
                         }
                         ComposerSetter.set(composer, composeNodeProperty2_1, rowMeasure);
                         ComposerSetter.set(composer, composeNodeProperty2_2, compositionScope6);
-                        if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
                             GroupUpdater.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash2);
                         }
                         ComposerSetter.set(composer, composeNodeProperty2_3, rowModifier2);
@@ -421,7 +421,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
                         else composer.useNode();
                         ComposerSetter.set(composer, composeNodeProperty2_1, measurePolicy5);
                         ComposerSetter.set(composer, composeNodeProperty2_2, compositionScope7);
-                        if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
                             GroupUpdater.applyCompositeKeyHash(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash2);
                         }
                         ComposerSetter.set(composer, composeNodeProperty2_3, modifier8);

@@ -89,13 +89,13 @@ public final class WallpaperProgress implements H1.f_2 {
                 s = "Next wallpaper in " + (10 - settings.totalSolved() % 10) + " puzzle" + (10 - settings.totalSolved() % 10 == 1 ? "" : "s");
             }
             long textSize = K1.a_2.x(13);
-            F0_2.b(s, null, BoardPalette.textPrimary, textSize, null, A0.A_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            int size = Wallpapers.all.size();
+            F0_2.b(s, null, BoardPalette.lineColor, textSize, null, A0.A_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            int size = Wallpapers.WALLPAPERS.size();
             // The denominator is the size of Wallpapers.all, while the numerator comes from the
             // caller.
             String countText = this.unlockedCount + " / " + size;
             long countSize = K1.a_2.x(13);
-            F0_2.b(countText, null, BoardPalette.textSecondary, countSize, null, null, SudokuComposables.grotesk, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+            F0_2.b(countText, null, BoardPalette.selectedCellColor, countSize, null, null, SudokuComposables.grotesk, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
             // Closes the text row; the bar box that follows is the column's next child.
             composer.q(true);
             float progress;
@@ -131,7 +131,7 @@ public final class WallpaperProgress implements H1.f_2 {
             }
             E.d_2.Q(composer, setModifier, boxMaterialized);
             // Filled part of the bar, never thinner than 2% so it stays visible
-            p.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, progress < 0.02F ? 0.02F : progress), barHeight), BoardPalette.accent, backgroundShape), composer, 0);
+            p.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, progress < 0.02F ? 0.02F : progress), barHeight), BoardPalette.errorColor, backgroundShape), composer, 0);
             composer.q(true);
             composer.q(true);
         }

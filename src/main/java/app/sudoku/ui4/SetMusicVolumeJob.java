@@ -1,0 +1,20 @@
+package app.sudoku.ui4;
+
+import com.ironpixelgames.sudoku.SudokuApp;
+
+/** The "Volume" slider: stores the rounded percentage. */
+public final class SetMusicVolumeJob extends StoreTask {
+    public SetMusicVolumeJob(SudokuApp app, float value, y1.d_2 continuation) {
+        super(app, value, 1, continuation);
+    }
+
+    @Override
+    protected StoreTask copy(y1.d_2 continuation) {
+        return new SetMusicVolumeJob(this.app, (Float) this.value, continuation);
+    }
+
+    @Override
+    protected Object step(int i) {
+        return update(new app.settings.SetMusicVolume(Math.round((Float) this.value), null));
+    }
+}

@@ -1,0 +1,28 @@
+package components;
+
+import app.sudoku.ui4.StoreTask;
+
+/** Collects a flow of the settings store into a state, for as long as its effect runs. */
+final class StoreFlowTask extends StoreTask {
+    final kotlinx.coroutines.flow.Flow flow;
+    final E.c0_2 state;
+
+    StoreFlowTask(kotlinx.coroutines.flow.Flow flow, E.c0_2 state, y1.d_2 continuation) {
+        super(null, null, 1, continuation);
+        this.flow = flow;
+        this.state = state;
+    }
+
+    @Override
+    protected StoreTask copy(y1.d_2 continuation) {
+        return new StoreFlowTask(this.flow, this.state, continuation);
+    }
+
+    @Override
+    protected Object step(int i) {
+        return this.flow.collect((value, continuation) -> {
+            this.state.setValue(value);
+            return u1.l_2.a;
+        }, this);
+    }
+}

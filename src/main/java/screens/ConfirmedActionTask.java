@@ -1,0 +1,22 @@
+package screens;
+
+import app.sudoku.ui4.LoadPuzzleJobKt;
+import app.sudoku.ui4.StoreTask;
+import com.ironpixelgames.sudoku.SudokuApp;
+
+/** The confirmed "Reset best times": runs loadPuzzleJob, which clears the best time of every difficulty. */
+public final class ConfirmedActionTask extends StoreTask {
+    public ConfirmedActionTask(SudokuApp app, y1.d_2 continuation) {
+        super(app, null, 1, continuation);
+    }
+
+    @Override
+    protected StoreTask copy(y1.d_2 continuation) {
+        return new ConfirmedActionTask(this.app, continuation);
+    }
+
+    @Override
+    protected Object step(int i) {
+        return LoadPuzzleJobKt.loadPuzzleJob(scope(), this.app, this);
+    }
+}

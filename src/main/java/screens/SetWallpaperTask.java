@@ -1,0 +1,23 @@
+package screens;
+
+import app.sudoku.ui3.Wallpaper;
+import app.sudoku.ui4.LoadRecordJobKt;
+import app.sudoku.ui4.StoreTask;
+import com.ironpixelgames.sudoku.SudokuApp;
+
+/** Picking a wallpaper: runs loadRecordJob, which stores its id. */
+public class SetWallpaperTask extends StoreTask {
+    public SetWallpaperTask(SudokuApp app, Wallpaper wallpaper, y1.d_2 continuation) {
+        super(app, wallpaper, 1, continuation);
+    }
+
+    @Override
+    protected final StoreTask copy(y1.d_2 continuation) {
+        return new SetWallpaperTask(this.app, (Wallpaper) this.value, continuation);
+    }
+
+    @Override
+    protected final Object step(int i) {
+        return LoadRecordJobKt.loadRecordJob(scope(), this.app, (Wallpaper) this.value, this);
+    }
+}

@@ -1,0 +1,12 @@
+package B;
+
+/** Stand-in for the lazy-layout item content lambda body (kind 7): lazy layouts are not used by the screens; composes nothing. */
+public final class k_2 implements H1.e_2 {
+    public k_2(Object owner, int kind, Object entry) {
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return u1.l_2.a;
+    }
+}

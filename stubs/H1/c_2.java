@@ -1,0 +1,11 @@
+package H1;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its short name: invoke is k(p1). */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+}

@@ -1,0 +1,5 @@
+package Q;
+
+/** Stand-in for Compose's Alignment.Horizontal. */
+public interface b_2 extends ui.HorizontalAlignment {
+}

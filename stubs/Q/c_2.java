@@ -1,0 +1,5 @@
+package Q;
+
+/** Stand-in for Compose's Alignment.Vertical. */
+public interface c_2 extends ui.VerticalAlignment {
+}

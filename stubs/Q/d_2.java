@@ -1,0 +1,5 @@
+package Q;
+
+/** Stand-in for Compose's Alignment (two-dimensional). */
+public interface d_2 extends ui.BoxAlignment {
+}

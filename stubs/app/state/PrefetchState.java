@@ -1,0 +1,5 @@
+package app.state;
+
+/** Stand-in for foundation's LazyLayoutPrefetchState (type only). */
+public final class PrefetchState {
+}

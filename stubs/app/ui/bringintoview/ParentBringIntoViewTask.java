@@ -1,0 +1,31 @@
+package app.ui.bringintoview;
+
+/** Stand-in for foundation's bringChildIntoView "ask the parent" coroutine: there is no parent to scroll here, so it completes. */
+public final class ParentBringIntoViewTask extends A1.i_2 implements H1.e_2 {
+    final BringIntoViewRequesterNode node;
+    final o0.a0_2 child;
+    final H1.a_2 bounds;
+
+    public ParentBringIntoViewTask(BringIntoViewRequesterNode node, o0.a0_2 child, H1.a_2 bounds, y1.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.child = child;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ParentBringIntoViewTask) l(scope, (y1.d_2) completion)).o(u1.l_2.a);
+    }
+
+    @Override
+    public final y1.d_2 l(Object scope, y1.d_2 completion) {
+        return new ParentBringIntoViewTask(node, child, bounds, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.bringintoview;
+
+/** Stand-in for foundation's bringChildIntoView "ask the responder" coroutine: nothing scrolls here, so it completes. */
+public final class ResponderBringIntoViewTask extends A1.i_2 implements H1.e_2 {
+    final BringIntoViewRequesterNode node;
+    final relocation.RequesterRectProvider rect;
+
+    public ResponderBringIntoViewTask(BringIntoViewRequesterNode node, relocation.RequesterRectProvider rect, y1.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.rect = rect;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ResponderBringIntoViewTask) l(scope, (y1.d_2) completion)).o(u1.l_2.a);
+    }
+
+    @Override
+    public final y1.d_2 l(Object scope, y1.d_2 completion) {
+        return new ResponderBringIntoViewTask(node, rect, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return u1.l_2.a;
+    }
+}

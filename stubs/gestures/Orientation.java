@@ -1,0 +1,6 @@
+package gestures;
+
+/** Stand-in for foundation's Orientation. */
+public enum Orientation {
+    Vertical
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for LazyItemScope under a second name (= q.c_2). */
+public interface ListItemScope {
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for DelegatableNode. */
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+package style;
+
+/** Stand-in for Compose's Shape: a plain marker (nothing is drawn or clipped). */
+public interface Shape {
+}

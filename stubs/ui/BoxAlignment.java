@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose's Alignment (two-dimensional; = Q.d_2). */
+public interface BoxAlignment {
+}

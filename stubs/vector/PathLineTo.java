@@ -1,0 +1,7 @@
+package vector;
+
+/** Stand-in for PathNode.LineTo: an inert path node. */
+public final class PathLineTo {
+    public PathLineTo(float x, float y) {
+    }
+}
