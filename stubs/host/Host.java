@@ -26,7 +26,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Stand-in for the Android setContent: runs a real Recomposer and Composition on the main looper (a
@@ -37,6 +36,8 @@ import kotlinx.coroutines.ExecutorsKt;
 public final class Host implements Executor {
     /** The root of the node tree the content emits into. */
     public final Node root = new Node();
+    /** What the activity's back press runs, as a BackHandler set it (null: the activity's own). */
+    public static kotlin.jvm.functions.Function0<?> back;
     /** A scope on the host's dispatcher and frame clock (for suspend blocks such as pointer input). */
     public final CoroutineScope scope;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -51,7 +52,7 @@ public final class Host implements Executor {
     private volatile boolean applyPosted;
 
     private Host(Activity activity, LifecycleOwner owner, Function2 content) {
-        CoroutineContext context = ExecutorsKt.from(this).plus(clock);
+        CoroutineContext context = new HandlerDispatcher(this, handler).plus(clock);
         scope = CoroutineScopeKt.CoroutineScope(context);
         recomposer = new Recomposer(context);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,

@@ -256,7 +256,7 @@ public class SudokuComposables {
 
     /** Canvas: an empty box that draws with onDraw. */
     public static void DrawCanvas(Q.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, E.p_2 composer, int changed) {
-        p.o_2.a(drawing.DrawModifiers.drawBehind(modifier, onDraw instanceof H1.c_2 ? (H1.c_2) onDraw : (H1.c_2) onDraw::invoke), composer, 0);
+        p.o_2.a(drawing.DrawModifiers.drawBehind(modifier, onDraw), composer, 0);
     }
 
     /** Spacer: an empty box of the modifier's size. */

@@ -52,6 +52,15 @@ public class MainActivity extends Activity implements LifecycleOwner {
     }
 
     @Override
+    public void onBackPressed() {
+        if (host.Host.back != null) {
+            host.Host.back.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
     }
