@@ -88,10 +88,12 @@ public final class Player {
             }
             if (fallback == null && texts.stream().anyMatch(t -> label.equals(t.text))) fallback = click;
         }
-        if (fallback == null && pathTo(root(), label) != null) {
+        List<Node> path = pathTo(root(), label);
+        if (fallback == null && path != null && path.size() > 1) {
             // A label under a tile (a wallpaper's name) belongs to the clickable just before it.
-            Node text = pathTo(root(), label).get(pathTo(root(), label).size() - 1);
-            for (Node n : order.subList(0, order.indexOf(text))) if (clickOf(n) != null) fallback = clickOf(n);
+            List<Node> siblings = path.get(path.size() - 2).children;
+            int at = siblings.indexOf(path.get(path.size() - 1));
+            if (at > 0) fallback = clickOf(siblings.get(at - 1));
         }
         if (fallback == null) throw new AssertionError("nothing clickable says \"" + label + "\":\n" + screen());
         ((Function0<?>) fallback).invoke();
