@@ -1,6 +1,6 @@
 package B;
 
-/** Stand-in for the lazy-layout item content lambda body (kind 7): lazy layouts are not used by the screens; composes nothing. */
+/** Stand-in for the lazy-layout item content lambda body (kind 7): the library's lazy layout is not run here (the screens' lists are lazy.LazyColumn); composes nothing. */
 public final class k_2 implements H1.e_2 {
     public k_2(Object owner, int kind, Object entry) {
     }

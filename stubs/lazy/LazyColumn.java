@@ -5,18 +5,13 @@ public final class LazyColumn {
     public static void LazyColumn(Q.l_2 modifier, H1.c_2 content, E.p_2 composer, int changed) {
         q.f_2 list = new q.f_2();
         content.k(list);
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(o0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        E.d_2.Q(composer, o0.i_2.c, modifier);
-        for (int i = 0; i < list.items.size(); i++) {
-            composer.W(i);
-            ((kotlin.jvm.functions.Function3) list.items.get(i)).invoke(list, composer, 6);
-            composer.q(false);
-        }
-        composer.q(true);
+        host.Emit.node(composer, modifier, null, null, null, null, (c, ch) -> {
+            for (int i = 0; i < list.items.size(); i++) {
+                composer.W(i);
+                ((kotlin.jvm.functions.Function3) list.items.get(i)).invoke(list, composer, 6);
+                composer.q(false);
+            }
+            return u1.l_2.a;
+        });
     }
 }

@@ -7,13 +7,6 @@ public final class o_2 {
     }
 
     public static void a(Q.l_2 modifier, E.p_2 composer, int changed) {
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(o0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        E.d_2.Q(composer, o0.i_2.c, modifier);
-        composer.q(true);
+        host.Emit.node(composer, modifier, null, null, null, null, null);
     }
 }

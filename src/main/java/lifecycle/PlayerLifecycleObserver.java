@@ -13,11 +13,9 @@ import app.sudoku.ui3.NavStateMapping;
  * start the player may play again and, with music on, resumes (or starts) the track with a fade.
  */
 public class PlayerLifecycleObserver implements LifecycleEventObserver {
-    public final int kind;
     public final MusicPlayer player;
 
     public PlayerLifecycleObserver(int kind, MusicPlayer player) {
-        this.kind = kind;
         this.player = player;
     }
 

@@ -68,15 +68,16 @@ public class SudokuComposables {
 
     public static void GameScreen(SudokuApp app, Settings settings, GameState game, Difficulty pending, H1.a_2 onQuit, H1.c_2 onStartNew, H1.a_2 onSettings, H1.c_2 onGameChange, E.p_2 composer, int changed) {
         composer.Y(-1084577236);
-        // A game with other givens is a new puzzle: its board and solve states start afresh.
+        // A game with other givens is a new puzzle: its board and solve states start afresh; one shown
+        // already solved (back from settings) is not recorded again.
         boolean fresh = composer.f(game.givens);
         E.c0_2 board = (E.c0_2) remember(composer, 1, fresh, () -> E.d_2.I(game, E.X_2.i));
         E.c0_2 notes = (E.c0_2) remember(composer, 2, fresh, () -> E.d_2.I(Boolean.FALSE, E.X_2.i));
         E.g0_2 selected = (E.g0_2) remember(composer, 3, fresh, () -> E.d_2.H(-1));
-        E.c0_2 busy = (E.c0_2) remember(composer, 4, fresh, () -> E.d_2.I(Boolean.FALSE, E.X_2.i));
+        E.c0_2 busy = (E.c0_2) remember(composer, 4, fresh, () -> E.d_2.I(game.isSolved(), E.X_2.i));
         E.c0_2 newBest = (E.c0_2) remember(composer, 5, fresh, () -> E.d_2.I(Boolean.FALSE, E.X_2.i));
         E.c0_2 unlocked = (E.c0_2) remember(composer, 6, fresh, () -> E.d_2.I(null, E.X_2.i));
-        E.c0_2 done = (E.c0_2) remember(composer, 7, fresh, () -> E.d_2.I(Boolean.FALSE, E.X_2.i));
+        E.c0_2 done = (E.c0_2) remember(composer, 7, fresh, () -> E.d_2.I(game.isSolved(), E.X_2.i));
         E.c0_2 dialog = (E.c0_2) remember(composer, 8, false, () -> E.d_2.I(Boolean.FALSE, E.X_2.i));
         X1.d_2 scope = E.d_2.S(composer);
         GameState g = (GameState) board.getValue();
@@ -104,10 +105,10 @@ public class SudokuComposables {
         int sel = selected.h();
         NumberPad(g, sel, colors, settings.highlightSame, settings.autoCheck, new StateSetter(selected, 1), androidx.compose.foundation.layout.a_2.b(fullWidth(), 1.0f), composer, 0);
         open(composer, row(composer, p.i_2.e), fullWidth());
-        ActionButton("Undo", "", false, null, !g.history.isEmpty(), new SettingsActions(4, board), composer, 0, 8);
-        ActionButton("Erase", "", false, null, true, new BoardAction(selected, board, 0), composer, 0, 8);
+        ActionButton("Undo", "", false, null, !g.history.isEmpty() && !g.isSolved(), new SettingsActions(4, board), composer, 0, 8);
+        ActionButton("Erase", "", false, null, !g.isSolved(), new BoardAction(selected, board, 0), composer, 0, 8);
         ActionButton("Notes", (Boolean) notes.getValue() ? "On" : "Off", false, null, true, new SettingsActions(5, notes), composer, 0, 8);
-        ActionButton("Hint", (3 - g.hints) + " left", false, null, g.hints < 3, new BoardAction(selected, board, 1), composer, 0, 8);
+        ActionButton("Hint", (3 - g.hints) + " left", false, null, g.hints < 3 && !g.isSolved(), new BoardAction(selected, board, 1), composer, 0, 8);
         composer.q(true);
         open(composer, row(composer, p.i_2.e), fullWidth());
         composer.W(-1084577301);

@@ -12,8 +12,8 @@ public final class BoardStateEffect extends A1.i_2 implements H1.e_2 {
 
     public BoardStateEffect(H1.c_2 onBoard, E.c0_2 boardState, y1.d_2 continuation) {
         super(2, continuation);
-        this.boardState = boardState;
         this.onBoard = onBoard;
+        this.boardState = boardState;
     }
 
     @Override // H1.e_2

@@ -6,11 +6,9 @@ import app.sudoku.ui.SudokuComposables;
 /** The first item of the help list: "Back" (calls onBack), then the page title. */
 public final class MenuItemContent implements H1.f_2 {
     public final H1.a_2 onBack;
-    public final int kind;
 
     public MenuItemContent(H1.a_2 onBack, int kind) {
         this.onBack = onBack;
-        this.kind = kind;
     }
 
     @Override
@@ -25,22 +23,7 @@ public final class MenuItemContent implements H1.f_2 {
         Q.i_2 companion = Q.i_2.a;
         Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 8, 0.0F, 13);
         p.L_2 rowPolicy = p.K_2.a(p.i_2.a, Q.a_2.n, composer, 48);
-        int rowHash = composer.P_3;
-        E.n0_2 rowLocals = composer.m();
-        Q.l_2 rowMaterialized = Q.m_2.b(composer, rowModifier);
-        o0.j_2.c.getClass();
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(o0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        E.d_2.Q(composer, o0.i_2.e, rowPolicy);
-        E.d_2.Q(composer, o0.i_2.d, rowLocals);
-        if (composer.O_3 || !I1.i_2.a(composer.M(), rowHash)) {
-            B.o_2.l(rowHash, composer, rowHash, o0.i_2.f);
-        }
-        E.d_2.Q(composer, o0.i_2.c, rowMaterialized);
+        SudokuComposables.open(composer, rowPolicy, rowModifier);
         Q.l_2 backModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.e(companion, 0.0F, 8), false, this.onBack, 7);
         B.F0_2.b("Back", backModifier, BoardPalette.lineColor, K1.a_2.x(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131064);
         A0.q_2 serif = SudokuComposables.serif;
