@@ -49,10 +49,6 @@ public class JobsTest {
         p.click(String.valueOf(digit));
     }
 
-    private void solve() {
-        for (int i = firstEmpty(); i >= 0; i = firstEmpty()) place(i, game().solution[i]);
-    }
-
     @Test
     public void startsOnHomeOverWallpaperWithDefaults() throws Exception {
         assertTrue(p.screen().startsWith("[image]"));
@@ -186,7 +182,7 @@ public class JobsTest {
         for (int i = 0; i < 9; i++) store(new RecordSolvedTime(p.activity.app.settings, Difficulty.EXPERT, 500, null));
         p.click("Easy");
         p.waitSeconds(2);
-        solve();
+        p.solve();
         p.waitSeconds(1);
         p.expect("Solved");
         p.expect("Easy  ·  New best time");
@@ -196,6 +192,9 @@ public class JobsTest {
         assertEquals(2, s.best.get(Difficulty.EASY));
         assertEquals(5, s.unlocksAnnounced);
         p.click("Later");
+        p.click("Settings");
+        p.click("Back");
+        assertEquals(1, settings().solved.get(Difficulty.EASY));
         p.click("Play again");
         assertFalse(game().isSolved());
         p.click("Quit");

@@ -55,6 +55,7 @@ public final class Player {
             case "pause" -> controller.pause().stop();
             case "resume" -> controller.start().resume();
             case "wait" -> waitSeconds(Integer.parseInt(w[1]));
+            case "solve" -> solve();
             default -> throw new IllegalArgumentException("unknown action: " + action);
         }
         settle();
@@ -150,6 +151,21 @@ public final class Player {
         tap(0, col * 100 + 50, row * 100 + 50);
     }
 
+    /**
+     * Enters the board's solution as a player who solved it on paper: erases the wrong digits, then
+     * places the missing ones (the puzzle is new on every start, so it cannot be known in advance).
+     */
+    public void solve() {
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < 81; i++) {
+                app.sudoku.model.GameState g = board().board;
+                if (g.values[i] == g.solution[i] || (pass == 0) == (g.values[i] == 0)) continue;
+                cell(i / 9, i % 9);
+                click(pass == 0 ? "Erase" : String.valueOf(g.solution[i]));
+            }
+        }
+    }
+
     /** Fails, showing the screen, unless the text is on it. */
     public void expect(String text) {
         if (!shows(text)) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
@@ -224,6 +240,8 @@ public final class Player {
             next = depth + 1;
         }
         for (Element e : Element.of(n.modifier)) {
+            // A frame: each draw block runs once on the stand-in DrawScope.
+            if ("draw".equals(e.kind)) host.Draw.run(e.handler, 900, 900);
             if (e.handler instanceof app.sudoku.ui4.BoardDrawer b) {
                 for (int r = 0; r < 9; r++) {
                     StringBuilder row = new StringBuilder("  ".repeat(next));
