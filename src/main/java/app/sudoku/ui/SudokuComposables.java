@@ -452,48 +452,30 @@ public class SudokuComposables {
     }
 
     /** The game screen's coroutines, picked by kind: 0 the timer, 1 the autosave, 2 the solve record. */
-    static final class GameEffect extends A1.i_2 implements H1.e_2 {
+    static final class GameEffect extends app.sudoku.ui4.StoreTask {
         final int kind;
-        final SudokuApp app;
         final Object arg;
         final E.c0_2[] states;
-        Object scope;
-        int label;
 
         GameEffect(int kind, SudokuApp app, Object arg, E.c0_2[] states, y1.d_2 continuation) {
-            super(2, continuation);
+            super(app, null, 1, continuation);
             this.kind = kind;
-            this.app = app;
             this.arg = arg;
             this.states = states;
         }
 
         @Override
-        public Object h(Object scope, Object continuation) {
-            return ((GameEffect) l(scope, (y1.d_2) continuation)).o(u1.l_2.a);
+        protected app.sudoku.ui4.StoreTask copy(y1.d_2 continuation) {
+            return new GameEffect(kind, app, arg, states, continuation);
         }
 
         @Override
-        public y1.d_2 l(Object scope, y1.d_2 continuation) {
-            GameEffect effect = new GameEffect(kind, app, arg, states, continuation);
-            effect.scope = scope;
-            return effect;
-        }
-
-        @Override
-        public Object o(Object result) {
-            b2.a_2.K(result);
-            if (label != 0) {
-                return u1.l_2.a;
-            }
-            label = 1;
-            kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) scope;
-            kotlin.coroutines.Continuation self = (kotlin.coroutines.Continuation) (Object) this;
-            Object r = kind == 0 ? TickCounterJobKt.tickCounterJob(s, (androidx.lifecycle.Lifecycle) arg, (androidx.compose.runtime.MutableState) states[0], self)
-                    : kind == 1 ? SaveGameJobKt.saveGameJob(s, app, (androidx.compose.runtime.MutableState) states[0], self)
+        protected Object step(int i) {
+            kotlinx.coroutines.CoroutineScope s = scope();
+            return kind == 0 ? TickCounterJobKt.tickCounterJob(s, (androidx.lifecycle.Lifecycle) arg, (androidx.compose.runtime.MutableState) states[0], this)
+                    : kind == 1 ? SaveGameJobKt.saveGameJob(s, app, (androidx.compose.runtime.MutableState) states[0], this)
                     : AnimateHintJobKt.animateHintJob(s, (Settings) arg, app, (androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[1],
-                    (androidx.compose.runtime.MutableState) states[2], (androidx.compose.runtime.MutableState) states[3], (androidx.compose.runtime.MutableState) states[4], self);
-            return r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : u1.l_2.a;
+                    (androidx.compose.runtime.MutableState) states[2], (androidx.compose.runtime.MutableState) states[3], (androidx.compose.runtime.MutableState) states[4], this);
         }
     }
 }
