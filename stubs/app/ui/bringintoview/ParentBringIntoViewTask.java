@@ -2,15 +2,8 @@ package app.ui.bringintoview;
 
 /** Stand-in for foundation's bringChildIntoView "ask the parent" coroutine: there is no parent to scroll here, so it completes. */
 public final class ParentBringIntoViewTask extends A1.i_2 implements H1.e_2 {
-    final BringIntoViewRequesterNode node;
-    final o0.a0_2 child;
-    final H1.a_2 bounds;
-
     public ParentBringIntoViewTask(BringIntoViewRequesterNode node, o0.a0_2 child, H1.a_2 bounds, y1.d_2 completion) {
         super(2, completion);
-        this.node = node;
-        this.child = child;
-        this.bounds = bounds;
     }
 
     @Override
@@ -20,7 +13,7 @@ public final class ParentBringIntoViewTask extends A1.i_2 implements H1.e_2 {
 
     @Override
     public final y1.d_2 l(Object scope, y1.d_2 completion) {
-        return new ParentBringIntoViewTask(node, child, bounds, completion);
+        return new ParentBringIntoViewTask(null, null, null, completion);
     }
 
     @Override

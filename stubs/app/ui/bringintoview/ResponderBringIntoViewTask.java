@@ -2,13 +2,8 @@ package app.ui.bringintoview;
 
 /** Stand-in for foundation's bringChildIntoView "ask the responder" coroutine: nothing scrolls here, so it completes. */
 public final class ResponderBringIntoViewTask extends A1.i_2 implements H1.e_2 {
-    final BringIntoViewRequesterNode node;
-    final relocation.RequesterRectProvider rect;
-
     public ResponderBringIntoViewTask(BringIntoViewRequesterNode node, relocation.RequesterRectProvider rect, y1.d_2 completion) {
         super(2, completion);
-        this.node = node;
-        this.rect = rect;
     }
 
     @Override
@@ -18,7 +13,7 @@ public final class ResponderBringIntoViewTask extends A1.i_2 implements H1.e_2 {
 
     @Override
     public final y1.d_2 l(Object scope, y1.d_2 completion) {
-        return new ResponderBringIntoViewTask(node, rect, completion);
+        return new ResponderBringIntoViewTask(null, null, completion);
     }
 
     @Override
