@@ -51,7 +51,7 @@ public final class Player {
             case "tap" -> tap(Integer.parseInt(w[1]), xy(w[2])[0], xy(w[2])[1]);
             case "drag" -> drag(Integer.parseInt(w[1]), xy(w[2]), xy(w[3]));
             case "pick" -> pick(rest.substring(0, rest.lastIndexOf(' ')), Integer.parseInt(w[w.length - 1]));
-            case "back" -> activity.onBackPressed();
+            case "back" -> back();
             case "pause" -> controller.pause().stop();
             case "resume" -> controller.start().resume();
             case "wait" -> waitSeconds(Integer.parseInt(w[1]));
@@ -64,6 +64,14 @@ public final class Player {
     private static float[] xy(String s) {
         String[] p = s.split(",");
         return new float[] {Float.parseFloat(p[0]), Float.parseFloat(p[1])};
+    }
+
+    /** The back key goes to a dialog on screen (its onDismissRequest), as its window takes it on a phone; else to the activity. */
+    public void back() {
+        List<Node> dialogs = new ArrayList<>();
+        walk(root(), n -> { if ("dialog".equals(n.role)) dialogs.add(n); });
+        if (dialogs.isEmpty()) activity.onBackPressed();
+        else ((Function0<?>) dialogs.get(dialogs.size() - 1).handler).invoke();
     }
 
     public void waitSeconds(int seconds) {
@@ -223,7 +231,15 @@ public final class Player {
         StringBuilder out = new StringBuilder();
         int[] taps = {0};
         print(root(), 0, out, taps);
-        return out.toString();
+        app.music.MusicPlayer music = activity.app.musicPlayer;
+        if (music.player == null) return out.append("music: no player (off)\n").toString();
+        ShadowMediaPlayer shadow = shadowOf(music.player);
+        return out.append(String.format("music: %s%s, %s, volume %.2f%n", music.trackId, "all".equals(music.trackId) ? " #" + music.trackIndex : "",
+                music.player.isPlaying() ? "playing" : "paused", shadow.getLeftVolume())).toString();
+    }
+
+    private static String hex(long color) {
+        return String.format("#%06X", graphics.TextStyles.toArgb(color) & 0xFFFFFF);
     }
 
     private static void print(Node n, int depth, StringBuilder out, int[] taps) {
@@ -252,6 +268,15 @@ public final class Player {
                     }
                     out.append(row).append('\n');
                 }
+                for (int i = 0; i < 81; i++) {
+                    if (b.board.notes[i] == 0) continue;
+                    StringBuilder notes = new StringBuilder("  ".repeat(next) + "notes r" + (i / 9 + 1) + "c" + (i % 9 + 1) + ":");
+                    for (int d = 1; d <= 9; d++) if ((b.board.notes[i] & (1 << d)) != 0) notes.append(' ').append(d);
+                    out.append(notes).append('\n');
+                }
+                out.append("  ".repeat(next)).append(String.format("paints: given %s, yours %s, grid %s, highlight %s, opacity %d%%, mistakes %s, matching %s%n",
+                        hex(b.colors.given), hex(b.colors.number), hex(b.colors.grid), hex(b.highlightColor), Math.round(b.colors.opacity * 100),
+                        b.showErrors ? "marked" : "unmarked", b.highlightSameDigit ? "marked" : "unmarked"));
             }
         }
         for (Node c : n.children) print(c, next, out, taps);
