@@ -95,6 +95,6 @@ internal class KeyFocusHandler(
         // bounds; a refused clear still consumes the key.
         val cleared = (composeView.focusOwner as FocusOwnerImpl).clearFocus(direction, false, false)
         return if (!cleared) true else (composeView.focusOwner as FocusOwnerImpl)
-            .focusSearch(direction, null) { false } ?: true
+            .focusSearch(direction, null) { true } ?: true
     }
 }

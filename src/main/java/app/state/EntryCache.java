@@ -45,8 +45,8 @@ public final class EntryCache {
    }
 
    /**
-    * A null key always yields null; a key absent from the map is looked up in the current snapshot
-    * but still yields null.
+    * A null key always yields null; a key absent from the map is looked up in the current snapshot,
+    * and yields null only when the snapshot lacks it too.
     */
    public final Object findValue(Object key) {
       if (key != null) {
@@ -58,7 +58,7 @@ public final class EntryCache {
          q.h_2 snapshot = (q.h_2) this.snapshotSource.a();
          int index = snapshot.d.b(key);
          if (index != -1) {
-            snapshot.b(index);
+            return snapshot.b(index);
          }
       }
 

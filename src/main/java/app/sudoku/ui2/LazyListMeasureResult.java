@@ -106,11 +106,11 @@ public final class LazyListMeasureResult implements MeasureResult {
                             final LazyItem obj = ((List<LazyItem>)list).get(k);
                             obj.getClass();
                             obj.offset += n;
-                            // Odd slots of offsets hold the main-axis coordinate, so only those
-                            // move with the scroll.
+                            // Offsets hold x, y pairs; only the main-axis slot (odd for a vertical
+                            // list, even for a horizontal one) moves with the scroll.
                             final int[] offsets = obj.offsets;
                             for (int l = offsets.length, m = 0; m < l; ++m) {
-                                if (m % 2 == 1) {
+                                if ((m % 2 == 1) == (this.orientation == Orientation.Vertical)) {
                                     final int[] array = offsets;
                                     final int n2 = m;
                                     array[n2] += n;

@@ -159,8 +159,8 @@ public abstract class Wallpapers {
         composer.Y(22092515);
         Q.l_2 usedModifier;
         if ((((composer.f(id) ? 4 : 2) | changed | (composer.d(dimPercent) ? 32 : 16) | 0x180) & 0x93) != 146 || !composer.D()) {
-            usedModifier = Q.i_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            usedModifier = modifier == null ? Q.i_2.a : modifier;
+            Q.l_2 fillMaxSize = usedModifier.c(androidx.compose.foundation.layout.c_2.b);
             // The backdrop colour shows through until the image has finished decoding.
             long backdrop = X.q_2.c(4279507490L);
             A0.E_2 rectangle = X.q_2.a_3;
