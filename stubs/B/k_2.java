@@ -7,6 +7,6 @@ public final class k_2 implements H1.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class h_2 implements H1.c_2 {
 
     @Override
     public Object k(Object placementScope) {
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

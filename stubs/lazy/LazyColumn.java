@@ -11,7 +11,7 @@ public final class LazyColumn {
                 ((kotlin.jvm.functions.Function3) list.items.get(i)).invoke(list, composer, 6);
                 composer.q(false);
             }
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -22,7 +22,7 @@ public final class Controls {
             slot((E.p_2) c, 2, text);
             slot((E.p_2) c, 3, confirmButton);
             slot((E.p_2) c, 4, dismissButton);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -5,7 +5,7 @@ public final class i_2 {
     public static final n_2 b = new n_2();
     public static final h_2 c = (node, value) -> {
         ((host.Node) node).modifier = (Q.l_2) value;
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    public static final h_2 d = (node, value) -> u1.l_2.a, e = d, f = d;
+    public static final h_2 d = (node, value) -> kotlin.Unit.INSTANCE, e = d, f = d;
 }

@@ -19,7 +19,7 @@ public abstract class AppComposables {
      * in step with the settings and paused with the app, and the themed screens over the wallpaper.
      */
     public static final void appRoot(SudokuApp app, E.p_2 composer, int changed) {
-        I1.i_2.e(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         composer.Y(-1842915617);
         int dirty = changed;
         if ((changed & 6) == 0) {

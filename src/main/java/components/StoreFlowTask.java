@@ -22,7 +22,7 @@ final class StoreFlowTask extends StoreTask {
     protected Object step(int i) {
         return this.flow.collect((value, continuation) -> {
             this.state.setValue(value);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, this);
     }
 }

@@ -9,7 +9,7 @@ import app.sudoku.ui3.UiLambda;
 public abstract class HelpUi {
 
     public static final void HelpScreen(H1.a_2 onBack, E.p_2 composer, int changed) {
-        I1.i_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-1969120471);
         int dirty = changed;
         if ((changed & 6) == 0) {

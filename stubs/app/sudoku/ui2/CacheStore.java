@@ -13,10 +13,10 @@ public final class CacheStore {
     }
 
     public Object updateState(Object priority, Object block, Object continuation) {
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object mutate(androidx.compose.foundation.MutatePriority priority, Object block) {
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

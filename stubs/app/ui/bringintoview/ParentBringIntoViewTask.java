@@ -8,7 +8,7 @@ public final class ParentBringIntoViewTask extends A1.i_2 implements H1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ParentBringIntoViewTask) l(scope, (y1.d_2) completion)).o(u1.l_2.a);
+        return ((ParentBringIntoViewTask) l(scope, (y1.d_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ParentBringIntoViewTask extends A1.i_2 implements H1.e_2 {
     @Override
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public abstract class ColumnLayout {
 
     public static final ColumnMeasurePolicy rememberRowColumnData(Arrangement horizontalArrangement, Q.c_2 verticalAlignment, E.p_2 composer, int i) {
         // Default arguments return one shared policy without touching the slot table.
-        if (I1.i_2.a(horizontalArrangement, LayoutDefaults.DEFAULT) && verticalAlignment.equals(Q.a_2.m)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(horizontalArrangement, LayoutDefaults.DEFAULT) && verticalAlignment.equals(Q.a_2.m)) {
             composer.W(-849160037);
             composer.q(false);
             return defaultData;

@@ -33,7 +33,7 @@ public final class OffsetLayoutModifier implements n0.e_2, Q.j_2 {
         return measureScope.D(
                 a.a_2.x(constraints, placeable.d + horizontalPadding),
                 a.a_2.w(constraints, placeable.e + verticalPadding),
-                v1.t_2.d,
+                kotlin.collections.MapsKt.emptyMap(),
                 new B.J_2(placeable, left, top)
         );
     }
@@ -43,7 +43,7 @@ public final class OffsetLayoutModifier implements n0.e_2, Q.j_2 {
         if (this == obj) return true;
         if (!(obj instanceof OffsetLayoutModifier)) return false;
         // Equality and hash use only key, not the current state values.
-        return I1.i_2.a(((OffsetLayoutModifier) obj).key, this.key);
+        return kotlin.jvm.internal.Intrinsics.areEqual(((OffsetLayoutModifier) obj).key, this.key);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PaddingValuesModifier extends Q.k_2 implements o0.w_2 {
         return measureScope.D(
                 a.a_2.x(constraints, placeable.d + newHorizontalPadding),
                 a.a_2.w(constraints, placeable.e + newVerticalPadding),
-                v1.t_2.d,
+                kotlin.collections.MapsKt.emptyMap(),
                 new N.h_2(placeable, measureScope, this, 8)
         );
     }

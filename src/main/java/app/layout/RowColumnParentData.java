@@ -14,7 +14,7 @@ public final class RowColumnParentData {
         RowColumnParentData that = (RowColumnParentData) other;
         return Float.compare(this.weight, that.weight) == 0 &&
                 this.fill == that.fill &&
-                I1.i_2.a(this.crossAxisAlignment, that.crossAxisAlignment);
+                kotlin.jvm.internal.Intrinsics.areEqual(this.crossAxisAlignment, that.crossAxisAlignment);
     }
 
     public final int hashCode() {

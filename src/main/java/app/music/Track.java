@@ -1,6 +1,6 @@
 package app.music;
 
-import I1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Track {
     public final String trackId;
@@ -23,7 +23,7 @@ public final class Track {
         if (this == obj) return true;
         if (!(obj instanceof Track)) return false;
         Track track = (Track) obj;
-        return i_2.a(this.trackId, track.trackId) && i_2.a(this.title, track.title);
+        return Intrinsics.areEqual(this.trackId, track.trackId) && Intrinsics.areEqual(this.title, track.title);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.music;
 
 import java.util.List;
 
-import v1.l_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Tracks {
 
     /**
      * Playback order in "all" mode; each id must name an asset under music/.
      */
-    public static final List TRACKS = l_2.P(new Track[]{
+    public static final List TRACKS = CollectionsKt.listOf(new Track[]{
             new Track("silent_court", "Silent Court"),
             new Track("silent_court_bell", "Silent Court Bell"),
             new Track("silent_court_2", "Silent Court II"),

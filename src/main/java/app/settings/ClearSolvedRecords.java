@@ -2,7 +2,7 @@ package app.settings;
 
 import app.sudoku.model.Difficulty;
 import androidx.datastore.preferences.core.MutablePreferences;
-import iteration.ArrayIterator;
+import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,9 +42,9 @@ public final class ClearSolvedRecords extends SuspendLambda implements Function2
         EnumEntries<Difficulty> entries = Difficulty.entries;
         // Walks Difficulty.entries, so a difficulty added to the enum is cleared here without
         // further change.
-        ArrayIterator iterator = new ArrayIterator(1, entries);
+        Iterator<Difficulty> iterator = entries.iterator();
         while (iterator.hasNext()) {
-            Difficulty difficulty = (Difficulty) iterator.next();
+            Difficulty difficulty = iterator.next();
 
             mutablePreferences.remove(RecordKeys.timeKey(this.keys, difficulty));
         }

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import common.KeyFactory;
+import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class SetBoardOpacity extends SuspendLambda implements Function2<Ob
         Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // Clamping here keeps out-of-range slider values out of storage, so readers need no bounds
         // check of their own.
-        mutablePreferences.set(SettingsKeys.boardOpacityKey, Integer.valueOf(KeyFactory.clamp(this.opacity, 40, 100)));
+        mutablePreferences.set(SettingsKeys.boardOpacityKey, Integer.valueOf(RangesKt.coerceIn(this.opacity, 40, 100)));
         return Unit.INSTANCE;
     }
 }

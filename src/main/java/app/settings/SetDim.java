@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import common.KeyFactory;
+import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class SetDim extends SuspendLambda implements Function2<Object, Obj
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // The upper bound of 80 sits below the 100 allowed for volume and opacity.
-        mutablePreferences.set(SettingsKeys.dimKey, Integer.valueOf(KeyFactory.clamp(this.dim, 0, 80)));
+        mutablePreferences.set(SettingsKeys.dimKey, Integer.valueOf(RangesKt.coerceIn(this.dim, 0, 80)));
         return Unit.INSTANCE;
     }
 }

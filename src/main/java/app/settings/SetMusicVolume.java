@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import common.KeyFactory;
+import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class SetMusicVolume extends SuspendLambda implements Function2<Obj
         Preferences.Key prefKey = SettingsKeys.wallpaperKey;
         // Clamping here means storage never holds an out-of-range volume, even when the caller
         // passes one.
-        mutablePreferences.set(SettingsKeys.musicVolumeKey, Integer.valueOf(KeyFactory.clamp(this.volume, 0, 100)));
+        mutablePreferences.set(SettingsKeys.musicVolumeKey, Integer.valueOf(RangesKt.coerceIn(this.volume, 0, 100)));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.sudoku.ui.SudokuComposables;
  * One class serves two content callbacks; kind 0 comes from the second constructor, kind 1 from
  * the first.
  */
-public final class ContentLambda extends I1.j_2 implements H1.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements H1.e_2 {
    public final int kind;
    public final Object target;
    public final int slot;
@@ -46,7 +46,7 @@ public final class ContentLambda extends I1.j_2 implements H1.e_2 {
             int updatedChanged = E.d_2.T(this.changed | 1);
             Object content = this.content;
             b2.a_2.k((q.h_2) this.state, this.target, this.slot, content, composer, updatedChanged);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             E.p_2 composer = (E.p_2) o;
@@ -56,7 +56,7 @@ public final class ContentLambda extends I1.j_2 implements H1.e_2 {
             // The kind 1 branch expects state to hold a PinnedNodeList and content an M.a_2, as
             // the first constructor guarantees.
             SudokuComposables.ProvideLocalValue(this.target, this.slot, (PinnedNodeList) this.state, content, composer, updatedChanged);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

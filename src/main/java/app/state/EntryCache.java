@@ -24,7 +24,7 @@ public final class EntryCache {
       LinkedHashMap entries = this.entries;
       CacheEntry entry = (CacheEntry) entries.get(key);
       // Reuse the cached content only while both version and value are unchanged.
-      if (entry != null && entry.version == version && I1.i_2.a(entry.value, value)) {
+      if (entry != null && entry.version == version && kotlin.jvm.internal.Intrinsics.areEqual(entry.value, value)) {
          M.a_2 cached = entry.cachedResult;
          if (cached == null) {
             B.k_2 block = new B.k_2(entry.owner, 7, entry);

@@ -5,7 +5,7 @@ import graphics.ColorUtils;
 
 import java.util.List;
 
-import collections.CollectionsChecks;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed colors shared by the board theme and the settings screen.
@@ -43,7 +43,7 @@ public abstract class BoardPalette {
         defaultGridColor = colorFromLong;
         // Each list holds six ColorUtils wrappers; lightPalette and darkPalette overlap on the
         // highlight, grid and number colors.
-        lightPalette = CollectionsChecks.listOf(new ColorUtils(colorFromLong2), new ColorUtils(highlightColor), new ColorUtils(colorFromLong3), new ColorUtils(colorFromLong4), new ColorUtils(defaultGridColor), new ColorUtils(TextStyles.colorFromLong(4288310047L)));
-        darkPalette = CollectionsChecks.listOf(new ColorUtils(defaultGridColor), new ColorUtils(TextStyles.colorFromLong(4285426274L)), new ColorUtils(highlightColor), new ColorUtils(defaultNumberColor), new ColorUtils(TextStyles.colorFromLong(4285221419L)), new ColorUtils(TextStyles.colorFromLong(4289759790L)));
+        lightPalette = CollectionsKt.listOf(new ColorUtils(colorFromLong2), new ColorUtils(highlightColor), new ColorUtils(colorFromLong3), new ColorUtils(colorFromLong4), new ColorUtils(defaultGridColor), new ColorUtils(TextStyles.colorFromLong(4288310047L)));
+        darkPalette = CollectionsKt.listOf(new ColorUtils(defaultGridColor), new ColorUtils(TextStyles.colorFromLong(4285426274L)), new ColorUtils(highlightColor), new ColorUtils(defaultNumberColor), new ColorUtils(TextStyles.colorFromLong(4285221419L)), new ColorUtils(TextStyles.colorFromLong(4289759790L)));
     }
 }

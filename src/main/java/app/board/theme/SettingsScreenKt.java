@@ -33,7 +33,7 @@ import app.sudoku.ui.SudokuComposables;
 
 import java.util.List;
 
-import collections.CollectionsChecks;
+import kotlin.collections.CollectionsKt;
 
 import style.TextStyle;
 
@@ -53,7 +53,7 @@ public abstract class SettingsScreenKt {
         // The first entry is the fallback for unmatched ids, so keep "pink" first or move the
         // fallback with it. The ids are the values persisted in settings.highlight, so renaming
         // one orphans saved choices.
-        themeOptions = CollectionsChecks.listOf(new Highlight("pink", "Pink", BoardPalette.highlightColor), new Highlight("blue", "Blue", colorFromLong5), new Highlight("green", "Green", colorFromLong6), new Highlight("amber", "Amber", colorFromLong7), new Highlight("lavender", "Lavender", colorFromLong8));
+        themeOptions = CollectionsKt.listOf(new Highlight("pink", "Pink", BoardPalette.highlightColor), new Highlight("blue", "Blue", colorFromLong5), new Highlight("green", "Green", colorFromLong6), new Highlight("amber", "Amber", colorFromLong7), new Highlight("lavender", "Lavender", colorFromLong8));
         // Reads fall back to DefaultBoardColorsProvider when no BoardColors has been provided.
         settingsContent = new ProvidedValue(new DefaultBoardColorsProvider());
     }

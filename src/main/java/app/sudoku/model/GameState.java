@@ -12,10 +12,9 @@ import hashing.Hashing;
 
 import basics.HistoryEntry;
 
-import collections.ArrayFormat;
-import collections.CollectionsChecks;
 import kotlin.collections.EmptyList;
-import collections.ListFactory;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Snapshot of a game. The arrays are stored as given, not copied, so the caller must not mutate
@@ -86,7 +85,7 @@ public final class GameState {
         // With 199 or fewer entries the whole history is copied; otherwise only the tail is kept,
         // so the result never exceeds 200 entries including the new snapshot.
         if (199 >= size) {
-            list = ListFactory.toList(history);
+            list = CollectionsKt.toList(history);
         } else {
             ArrayList recent = new ArrayList<>(199);
             // Index access is used only on RandomAccess lists; any other list is walked with an
@@ -104,7 +103,7 @@ public final class GameState {
             list = recent;
         }
         // The snapshot copies values and notes, so later edits do not change this history entry.
-        return ListFactory.plus(list, new HistoryEntry(Arrays.copyOf(values, values.length),
+        return (ArrayList) CollectionsKt.plus(list, new HistoryEntry(Arrays.copyOf(values, values.length),
                 Arrays.copyOf(notes, notes.length)));
     }
 
@@ -116,17 +115,17 @@ public final class GameState {
     public final String serialize() {
         // Fields are joined with "|"; notes are comma-separated because a note value can have more
         // than one digit. History is not written out.
-        return ListFactory.joinToString(
-                CollectionsChecks.asList(
+        return CollectionsKt.joinToString(
+                CollectionsKt.listOf(
                         difficulty.name(),
-                        ArrayFormat.join(givens, ""),
-                        ArrayFormat.join(solution, ""),
-                        ArrayFormat.join(values, ""),
-                        ArrayFormat.join(notes, ","),
+                        ArraysKt.joinToString(givens, "", "", "", -1, "...", null),
+                        ArraysKt.joinToString(solution, "", "", "", -1, "...", null),
+                        ArraysKt.joinToString(values, "", "", "", -1, "...", null),
+                        ArraysKt.joinToString(notes, ",", "", "", -1, "...", null),
                         String.valueOf(elapsedSeconds),
                         String.valueOf(mistakes),
                         String.valueOf(hints)),
-                "|", null, null, null, 62);
+                "|", "", "", -1, "...", null);
     }
 
     @Override

@@ -214,7 +214,7 @@ public class SudokuComposables {
             tap.setValue(onCellTap);
             Paint paint = (Paint) remember(composer, 2, false, SudokuComposables::centredPaint);
             int digit = selectedIndex >= 0 ? board.values[selectedIndex] : 0;
-            Q.l_2 tappable = i0.s_2.a(modifier, u1.l_2.a, new BoardTapCoroutine(tap));
+            Q.l_2 tappable = i0.s_2.a(modifier, kotlin.Unit.INSTANCE, new BoardTapCoroutine(tap));
             DrawCanvas(tappable, new BoardDrawer(colors, selectedIndex, colors.highlight, highlightSame, digit, board, showErrors, paint), composer, 0);
         } else {
             composer.R();
@@ -351,7 +351,7 @@ public class SudokuComposables {
         }
         E.d_2.Q(composer, o0.i_2.e, policy);
         E.d_2.Q(composer, o0.i_2.d, locals);
-        if (composer.O_3 || !I1.i_2.a(composer.M(), keyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
             B.o_2.l(keyHash, composer, keyHash, o0.i_2.f);
         }
         E.d_2.Q(composer, o0.i_2.c, materialized);
@@ -411,7 +411,7 @@ public class SudokuComposables {
                     text((String) first, null, BoardPalette.lineColor, 22, null, serif, composer);
                     break;
             }
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -433,7 +433,7 @@ public class SudokuComposables {
             q.f_2.a(items, new M.a_2(-1970312234, new Item(new Slot(0, MenuEntries.primaryEntry, second)), true));
             q.f_2.a(items, MenuEntries.tertiaryEntry);
             q.f_2.a(items, MenuEntries.quaternaryEntry);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

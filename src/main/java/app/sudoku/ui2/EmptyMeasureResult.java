@@ -4,7 +4,7 @@ import java.util.Map;
 
 import layout.MeasureResult;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Zero-size result with no alignment lines; dispose has nothing to release.
@@ -12,7 +12,7 @@ import collections.EmptyMap;
 public final class EmptyMeasureResult implements MeasureResult {
     @Override
     public final Map alignmentLines() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -13,7 +13,7 @@ import layout.MeasureResult;
 
 import gestures.Orientation;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import lookup.LookupChecks;
 
@@ -79,8 +79,8 @@ public final class LazyListMeasureResult implements MeasureResult {
                 // remeasure is needed.
                 final int firstVisibleIndex = this.firstVisibleIndex - n;
                 if (firstVisibleIndex >= 0 && firstVisibleIndex < firstItem.size) {
-                    final LazyItem lazyItem = (LazyItem) ListFactory.first(((List<LazyItem>) list));
-                    final LazyItem lazyItem2 = (LazyItem) ListFactory.last(((List<LazyItem>) list));
+                    final LazyItem lazyItem = CollectionsKt.first((List<LazyItem>) list);
+                    final LazyItem lazyItem2 = CollectionsKt.last((List<LazyItem>) list);
                     lazyItem.getClass();
                     lazyItem2.getClass();
                     final int viewportEnd = this.viewportEnd;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.SurfaceBorder;
+import kotlin.ResultKt;
 
 public final class SelectCellAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheStore state;
@@ -43,7 +43,7 @@ public final class SelectCellAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object o) {
-        SurfaceBorder.checkFailure(o);
+        ResultKt.throwOnFailure(o);
         final CacheStore state = this.state;
         final SelectionState selection = state.selection;
         // Invalidation happens only when the selection actually changes away from (index, 0),

@@ -64,13 +64,13 @@ public final class ActionLambda implements H1.a_2 {
                         target = Screen.GAME;
                     }
                     screenState.setValue(target);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((c0_2) this.first).setValue(Boolean.FALSE);
                     ((H1.c_2) this.second).k(this.third);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,19 +78,19 @@ public final class ActionLambda implements H1.a_2 {
                     // Cases 2 to 4 differ only in the task type. Each launches its task in the
                     // scope held in first.
                     S1.y.n((X1.d_2) this.first, null, 0, task, 3);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     SetHighlightTask task = new SetHighlightTask((SudokuApp) this.second, (Highlight) this.third, null);
                     S1.y.n((X1.d_2) this.first, null, 0, task, 3);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     SetTrackTask task = new SetTrackTask((SudokuApp) this.second, (Track) this.third, null);
                     S1.y.n((X1.d_2) this.first, null, 0, task, 3);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +99,7 @@ public final class ActionLambda implements H1.a_2 {
                     // after launching, not when the task finishes.
                     S1.y.n((X1.d_2) this.second, null, 0, task, 3);
                     ((c0_2) this.first).setValue(Boolean.FALSE);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

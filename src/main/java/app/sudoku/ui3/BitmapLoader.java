@@ -23,7 +23,7 @@ public final class BitmapLoader extends A1.i_2 implements H1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((BitmapLoader) l((S1.x_2) obj, (y1.d_2) obj2)).o(u1.l_2.a);
+        return ((BitmapLoader) l((S1.x_2) obj, (y1.d_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BoardGenerator extends A1.i_2 implements H1.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        return ((BoardGenerator) l((S1.x_2) p0, (y1.d_2) p1)).o(u1.l_2.a);
+        return ((BoardGenerator) l((S1.x_2) p0, (y1.d_2) p1)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class BoardGenerator extends A1.i_2 implements H1.e_2 {
     @Override
     public final Object o(Object p0) {
         SurfaceBorder.throwOnFailure(p0);
-        L1.d_2 random = L1.e_2.d;
+        kotlin.random.Random random = kotlin.random.Random.Default;
         Difficulty difficulty = this.$difficulty;
-        I1.i_2.e(difficulty, "difficulty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         Puzzle best = null;
         // Up to six attempts; the first one that reaches the clue target wins, otherwise the one with the fewest clues
         for (int attempt = 0; attempt < 6; attempt++) {
             int[] solution = new int[81];
             SudokuSolver.fillRandomly(solution, new Candidates(solution), random);
             int[] puzzle = Arrays.copyOf(solution, 81);
-            I1.i_2.d(puzzle, "copyOf(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(puzzle, "copyOf(...)");
             // First pass removes point-symmetric pairs while the solution stays unique
-            Iterator iterator = ((ArrayList) v1.l_2.R(a.a_2.c0(0, 41), random)).iterator();
+            Iterator iterator = ((ArrayList) kotlin.collections.CollectionsKt.shuffled(a.a_2.c0(0, 41), random)).iterator();
             int filled = 81;
             int clues;
             while (true) {
@@ -83,7 +83,7 @@ public final class BoardGenerator extends A1.i_2 implements H1.e_2 {
             }
             // Second pass removes single cells until the clue target is reached
             if (filled > clues) {
-                ArrayList cells = (ArrayList) v1.l_2.R(a.a_2.c0(0, 81), random);
+                ArrayList cells = (ArrayList) kotlin.collections.CollectionsKt.shuffled(a.a_2.c0(0, 81), random);
                 int size = cells.size();
                 int index = 0;
                 while (index < size) {
@@ -131,7 +131,7 @@ public final class BoardGenerator extends A1.i_2 implements H1.e_2 {
             best = candidate;
         }
         // Six tries always run when none returns early, so best is set here.
-        I1.i_2.b(best);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(best);
         return best;
     }
 }

@@ -22,6 +22,6 @@ public final class ButtonLambda implements H1.e_2 {
       ((Integer) o1).getClass();
       int updatedChanged = E.d_2.T(this.changed | 1);
       WallpaperScreens.SansTextButton(this.label, this.onClick, this.modifier, composer, updatedChanged);
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,6 +24,6 @@ public final class ColorCellLambda implements H1.e_2 {
       ((Integer) o1).getClass();
       int updatedChanged = E.d_2.T(this.changed | 1);
       WallpaperScreens.IconTextButton(this.colorScheme, this.label, this.shape, this.modifier, composer, updatedChanged);
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

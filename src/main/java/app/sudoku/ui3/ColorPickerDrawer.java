@@ -63,18 +63,18 @@ public final class ColorPickerDrawer implements H1.c_2 {
         Object size = this.sizeState;
         Object value = this.valueState;
         Object hue = this.hueState;
-        var unit = u1.l_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 d_2 scope = (d_2) arg;
-                I1.i_2.e(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float hueDegrees = ((f0_2) hue).h();
                 // Saturation and brightness are fixed at 1, so only the hue changes this colour;
                 // hue 120 gives HSV (120, 1, 1).
                 long pureHue = X.q_2.b(Color.HSVToColor(new float[]{hueDegrees, 1.0f, 1.0f}));
                 long startColor = X.u_2.c;
-                d_2.g(scope, A0.E_2.s(v1.l_2.P(new X.u_2(startColor), new X.u_2(pureHue))), 0L, 0L, 0.0f, null, 126);
-                d_2.g(scope, new C_2(v1.l_2.P(new X.u_2(X.u_2.j), new X.u_2(X.u_2.b)), null, K1.a_2.g(0.0f, 0.0f), K1.a_2.g(0.0f, Float.POSITIVE_INFINITY)), 0L, 0L, 0.0f, null, 126);
+                d_2.g(scope, A0.E_2.s(kotlin.collections.CollectionsKt.listOf(new X.u_2(startColor), new X.u_2(pureHue))), 0L, 0L, 0.0f, null, 126);
+                d_2.g(scope, new C_2(kotlin.collections.CollectionsKt.listOf(new X.u_2(X.u_2.j), new X.u_2(X.u_2.b)), null, K1.a_2.g(0.0f, 0.0f), K1.a_2.g(0.0f, Float.POSITIVE_INFINITY)), 0L, 0L, 0.0f, null, 126);
                 // x is the value fraction times the width; y falls as the other fraction grows, so
                 // 0.25 on height 200 gives y 150.
                 long thumb = K1.a_2.g(((f0_2) value).h() * W.f_2.d(scope.b()), W.f_2.b(scope.b()) * (1.0f - ((f0_2) size).h()));
@@ -89,7 +89,7 @@ public final class ColorPickerDrawer implements H1.c_2 {
                 ((f0_2) value).i(a_2.s(1.0f - (W.c_2.e(position.a_3) / ((int) (((i0.x_2) size).y_2 & 4294967295L))), 0.0f, 1.0f));
                 return unit;
             case 2:
-                I1.i_2.e((J_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J_2) arg, "$this$DisposableEffect");
                 SudokuApp sudokuApp = (SudokuApp) value;
                 c0_2 state = (c0_2) size;
                 AppLifecycleObserver observer = new AppLifecycleObserver(sudokuApp, 1, state);
@@ -100,7 +100,7 @@ public final class ColorPickerDrawer implements H1.c_2 {
             default:
                 // Draws a single 3x3 box with its digits.
                 d_2 board = (d_2) arg;
-                I1.i_2.e(board, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(board, "$this$Canvas");
                 // The cell size comes from the height only, and the box is centred horizontally: a
                 // 300x360 canvas gives cell 120 and left -30.
                 float cell = W.f_2.b(board.b()) / 3.0f;
@@ -151,7 +151,7 @@ public final class ColorPickerDrawer implements H1.c_2 {
                 while (it.hasNext()) {
                     int next = index + 1;
                     if (index < 0) {
-                        v1.l_2.S();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     u1.f_2 pair = (u1.f_2) it.next();

@@ -28,19 +28,19 @@ public final class DispatchLambda implements H1.e_2 {
                     // its own callee.
                     int changed = E.d_2.T(1);
                     AppComposables.appRoot((SudokuApp) target, composer, changed);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = E.d_2.T(7);
                     HelpScreen.render((H1.a_2) target, composer, changed);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = E.d_2.T(7);
                     AppComposables.content((Q.l_2) target, composer, changed);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,13 +21,13 @@ public final class ElapsedTimeAction implements H1.a_2 {
                 {
                     X.u_2 color = new X.u_2(this.$elapsed);
                     this.$callback.k(color);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     X.u_2 color2 = new X.u_2(this.$elapsed);
                     this.$callback.k(color2);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

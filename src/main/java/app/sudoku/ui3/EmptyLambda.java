@@ -9,6 +9,6 @@ public final class EmptyLambda implements H1.e_2 {
       E.p_2 composer = (E.p_2) o;
       ((Integer) o1).getClass();
       WallpaperScreens.Preview(E.d_2.T(1), composer);
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class HueLambda implements H1.e_2 {
             // wraps to 360; halfway gives 180.
             float hue = a.a_2.s(W.c_2.d(change.c) / (int) (((i0.x_2) this.source).y_2 >> 32) * 360.0F, 0.0F, 359.9F);
             ((f0_2) this.target).i(hue);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             E.p_2 composer = (E.p_2) o;
@@ -45,7 +45,7 @@ public final class HueLambda implements H1.e_2 {
             int changed = E.d_2.T(57);
             M.a_2 content = (M.a_2) this.target;
             SettingsScreenKt.settingsScreen((Settings) this.source, content, (runtime.Composer) composer, changed);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

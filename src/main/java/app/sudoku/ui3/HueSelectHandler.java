@@ -20,7 +20,7 @@ public final class HueSelectHandler implements H1.c_2 {
         int kind = this.kind;
         W.c_2 position = (W.c_2) obj;
         f0_2 hueState = this.hueState;
-        var unit = u1.l_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // x over the width, scaled to degrees: 150 of 300 gives 180. The cap at 359.9

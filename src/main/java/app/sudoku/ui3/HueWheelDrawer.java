@@ -24,14 +24,14 @@ public final class HueWheelDrawer implements H1.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        var unit = u1.l_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         f0_2 hueState = this.hueState;
         switch (this.kind) {
             case 0:
                 d_2 scope = (d_2) arg;
-                I1.i_2.e(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 N1.b_2 steps = new N1.d_2(0, 12, 1);
-                ArrayList arrayList = new ArrayList<>(v1.m_2.T(steps));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
                 Iterator it = steps.iterator();
                 while (((N1.c_2) it).f) {
                     // Step i gives hue (i × 30) mod 360, so step 4 gives 120; the modulo folds 360

@@ -35,6 +35,6 @@ public final class ListItemRow implements H1.e_2 {
         H1.c_2 function1 = this.$onClick;
         H1.a_2 action = this.$action;
         SurfaceBorder.ColorOptions(str, this.$options, this.$timeout, this.$enabled, function1, action, $composer, changed);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,19 +37,19 @@ public final class MultiLambda implements H1.e_2 {
          case 0: {
             int changed = E.d_2.T(this.flags | 1);
             WallpaperScreens.Heading(this.text, (Q.l_2) this.content, composer, changed);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int changed = E.d_2.T(1);
             Wallpapers.wallpaperBackground(this.text, this.flags, (Q.l_2) this.content, composer, changed);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int changed = E.d_2.T(this.flags | 1);
             // In this branch content must hold a String, which only the first constructor can
             // supply.
             ScreenComponents.TitleWithSubtitle(this.text, (String) this.content, composer, changed);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -28,7 +28,7 @@ public final class NavigateAction implements H1.a_2 {
             case 0:
                 this.screenState.setValue(Screen.HOME);
                 this.targetState.setValue(Screen.HELP);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Clearing the game first means a later visit to the game screen falls back to
                 // home.
@@ -36,7 +36,7 @@ public final class NavigateAction implements H1.a_2 {
                 c0_2 mutableState = this.targetState;
                 Screen screen2 = Screen.HOME;
                 mutableState.setValue(screen2);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Going back from settings returns to the game only while one is loaded, otherwise
                 // to home.
@@ -46,16 +46,16 @@ public final class NavigateAction implements H1.a_2 {
                     screen = Screen.HOME;
                 }
                 this.targetState.setValue(screen);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.screenState.setValue(Screen.SETTINGS);
                 this.targetState.setValue(Screen.HELP);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Screen screen3 = (Screen) this.screenState.getValue();
                 Screen target = screen3;
                 this.targetState.setValue(target);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

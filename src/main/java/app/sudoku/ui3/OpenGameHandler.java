@@ -37,7 +37,7 @@ public final class OpenGameHandler extends I1.g_2 implements H1.c_2 {
     public final Object k(Object obj) {
         GameState gameState;
         Difficulty difficulty = (Difficulty) obj;
-        I1.i_2.e(difficulty, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "p0");
         // Saved games are kept as strings keyed by difficulty; a missing entry or a string that
         // does not parse both count as no saved game.
         String str = (String) ((Map) this.$gamesState$inlined.getValue()).get(difficulty);
@@ -56,6 +56,6 @@ public final class OpenGameHandler extends I1.g_2 implements H1.c_2 {
             this.$pendingState$inlined.setValue(difficulty);
             S1.y.n(this.$scope$inlined, null, 0, new NewGameCoroutine(this.$app$inlined, difficulty, this.$gameState$inlined, this.$pendingState$inlined, this.$screenState$inlined), 3);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

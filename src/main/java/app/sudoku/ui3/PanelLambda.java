@@ -31,6 +31,6 @@ public final class PanelLambda implements H1.e_2 {
       M.a_2 content = this.content;
       int changedFlags = this.changedFlags;
       WallpaperScreens.WallpaperCard(this.modifier, this.alpha, this.shape, this.enabled, content, composer, updatedChanged, changedFlags);
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,6 +22,6 @@ public final class PointerDragFunction extends I1.g_2 implements H1.c_2 {
     public final Object k(Object obj) {
         long position = ((W.c_2) obj).a_3;
         OffsetTrackingCoroutine.updateOffset((androidx.compose.ui.input.pointer.PointerInputScope) this.scope, this.startState, this.endState, new W.c_2(position));
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

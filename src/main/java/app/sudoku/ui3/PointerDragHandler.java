@@ -23,6 +23,6 @@ public final class PointerDragHandler implements H1.e_2 {
     public final Object h(Object change, Object dragAmount) {
         o_2 changes = (o_2) change;
         OffsetTrackingCoroutine.updateOffset((androidx.compose.ui.input.pointer.PointerInputScope) this.scope, this.startState, this.endState, new W.c_2(changes.c));
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ScreenContent implements H1.f_2 {
         Screen s = (Screen) obj;
         E.p_2 $composer = (E.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        I1.i_2.e(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         // Skips recomposition when the screen argument is unchanged and the composer allows
         // skipping; bit 4 marks a changed argument.
         if (((($dirty & 6) == 0 ? $dirty | ($composer.f(s) ? 4 : 2) : $dirty) & 0x13) == 18 && $composer.D()) {
@@ -75,7 +75,7 @@ public final class ScreenContent implements H1.f_2 {
                             $composer.q(false);
                             // An ordinal past help has no branch and throws after closing its
                             // group.
-                            throw new S1.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         $composer.W(-963887408);
                         $composer.W(-963886634);
@@ -204,6 +204,6 @@ public final class ScreenContent implements H1.f_2 {
                 $composer.q(false);
             }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenRoot implements H1.e_2 {
             E.d_2.Q($composer, o0.i_2.d, localMap);
             o0.h_2 setCompoundKeyHash = o0.i_2.f;
             // The key hash is written only on insertion or when the stored value differs.
-            if ($composer.O_3 || !I1.i_2.a($composer.M(), compoundKeyHash)) {
+            if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                 B.o_2.l(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             E.d_2.Q($composer, o0.i_2.c, modifier);
@@ -82,6 +82,6 @@ public final class ScreenRoot implements H1.e_2 {
             // Closes the node group opened by a0.
             $composer.q(true);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

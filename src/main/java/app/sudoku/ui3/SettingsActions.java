@@ -27,7 +27,7 @@ public final class SettingsActions implements H1.a_2 {
     @Override
     public final Object a() {
         Screen settingsScreen = Screen.SETTINGS;
-        var unit = u1.l_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.classId) {
             // Cases 0 and 1 do the same thing.
@@ -54,7 +54,7 @@ public final class SettingsActions implements H1.a_2 {
                     List history = value.history;
                     // Each history entry pairs a cells array with a notes array. With no entry,
                     // the state is written back unchanged.
-                    u1.f_2 last = (u1.f_2) v1.k_2.e0(history);
+                    u1.f_2 last = (u1.f_2) kotlin.collections.CollectionsKt.lastOrNull(history);
                     if (last != null) {
                         int[] cells = (int[]) last.d;
                         int[] notes = (int[]) last.e;
@@ -68,11 +68,11 @@ public final class SettingsActions implements H1.a_2 {
                             String message = "Requested element count " + keep + " is less than zero.";
                             throw new IllegalArgumentException(message.toString());
                         }
-                        List remaining = v1.s_2.d;
-                        // When nothing is kept, remaining stays v1.s_2.d.
+                        List remaining = kotlin.collections.CollectionsKt.emptyList();
+                        // When nothing is kept, remaining stays the empty list.
                         if (keep != 0) {
                             if (keep >= history.size()) {
-                                remaining = v1.k_2.k0(history);
+                                remaining = kotlin.collections.CollectionsKt.toList(history);
                             } else if (keep != 1) {
                                 // Copies the first keep entries, in order, into a new list.
                                 ArrayList kept = new ArrayList<>(keep);
@@ -89,7 +89,7 @@ public final class SettingsActions implements H1.a_2 {
                                     remaining = size != 1 ? kept : b2.a_2.B(kept.get(0));
                                 }
                             } else {
-                                remaining = b2.a_2.B(v1.k_2.Y(history));
+                                remaining = b2.a_2.B(kotlin.collections.CollectionsKt.first(history));
                             }
                         }
                         // The restored cells and notes, along with the shortened history, replace

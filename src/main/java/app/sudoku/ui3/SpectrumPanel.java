@@ -34,7 +34,7 @@ public final class SpectrumPanel implements H1.e_2 {
       // Only the low two bits matter; 2 while the composer allows skipping means nothing changed,
       // so the body is skipped.
       int changedBits = ((Number) o1).intValue() & 3;
-      var unit = u1.l_2.a;
+      var unit = kotlin.Unit.INSTANCE;
       if (changedBits == 2 && composer.D()) {
          composer.R();
          return unit;
@@ -66,7 +66,7 @@ public final class SpectrumPanel implements H1.e_2 {
       o0.h_2 setHash = o0.i_2.f;
       // The composite hash is written only on first composition or when it differs from the
       // remembered value.
-      if (composer.O_3 || !I1.i_2.a(composer.M(), columnHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
          B.o_2.l(columnHash, composer, columnHash, setHash);
       }
 
@@ -170,7 +170,7 @@ public final class SpectrumPanel implements H1.e_2 {
       E.d_2.Q(composer, setMeasurePolicy, rowPolicy);
       E.d_2.Q(composer, setLocals, rowLocals);
       // The row reuses the column's node factory and setters but needs its own hash check.
-      if (composer.O_3 || !I1.i_2.a(composer.M(), rowHash)) {
+      if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
          B.o_2.l(rowHash, composer, rowHash, setHash);
       }
 
@@ -205,7 +205,7 @@ public final class SpectrumPanel implements H1.e_2 {
       // The font family must be set before this screen composes; otherwise the call reports the
       // missing grotesk value and throws.
       if (grotesk == null) {
-         I1.i_2.h("grotesk");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("grotesk");
          throw null;
       }
 

@@ -28,13 +28,13 @@ public final class StartNewHandler extends I1.g_2 implements H1.c_2 {
     @Override
     public final Object k(Object obj) {
         Difficulty difficulty = (Difficulty) obj;
-        I1.i_2.e(difficulty, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "p0");
         // The pending difficulty is set before the coroutine launches, so a second call in the
         // meantime sees it and does nothing.
         if (((Difficulty) this.$pendingState$inlined.getValue()) == null) {
             this.$pendingState$inlined.setValue(difficulty);
             S1.y.n(this.$scope$inlined, null, 0, new NewGameCoroutine(this.$app$inlined, difficulty, this.$gameState$inlined, this.$pendingState$inlined, this.$screenState$inlined), 3);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

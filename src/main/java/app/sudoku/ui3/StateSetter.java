@@ -25,15 +25,15 @@ public final class StateSetter implements H1.c_2 {
                 {
                     GameState gameState = (GameState) obj;
                     // Rejects a null game state before it is stored.
-                    I1.i_2.e(gameState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gameState, "it");
                     this.state.setValue(gameState);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int p0 = (Integer) obj;
                     ((g0_2) this.state).i(p0);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class TextButtonContent implements H1.f_2 {
                 p.M_2 this_TextButton2 = (p.M_2) this_TextButton;
                 E.p_2 composer = (E.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                I1.i_2.e(this_TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_TextButton2, "$this$TextButton");
                 // Draws unless the flags are exactly 16 and composer.D() returns true.
                 if ((intValue & 17) != 16 || !composer.D()) {
                     B.F0_2.b("Use colour", null, BoardPalette.errorColor, 0L, null, A0.A_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
@@ -36,7 +36,7 @@ public final class TextButtonContent implements H1.f_2 {
                 p.M_2 this_TextButton3 = (p.M_2) this_TextButton;
                 E.p_2 composer2 = (E.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                I1.i_2.e(this_TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_TextButton3, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     B.F0_2.b("Cancel", null, BoardPalette.selectedCellColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                     break;
@@ -45,6 +45,6 @@ public final class TextButtonContent implements H1.f_2 {
                     break;
                 }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

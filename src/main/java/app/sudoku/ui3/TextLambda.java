@@ -41,7 +41,7 @@ public final class TextLambda implements H1.e_2 {
             Q.i_2 handler = (Q.i_2) this.handler;
             boolean checked = this.checked;
             WallpaperScreens.SelectableButton(text, (H1.a_2) this.argument, handler, checked, composer, changed);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             E.p_2 composer = (E.p_2) o;
@@ -49,7 +49,7 @@ public final class TextLambda implements H1.e_2 {
             // The settings row always gets fixed flags of 55, whatever was passed at construction.
             int changed = E.d_2.T(55);
             SudokuComposables.SettingsRow(this.text, (String) this.argument, this.checked, (H1.c_2) this.handler, composer, changed);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -33,13 +33,13 @@ public final class ThumbnailContent implements H1.e_2 {
                 // The lowest bit is always set on the stored flags before they are passed back in.
                 int changed2 = E.d_2.T(this.$$changed | 1);
                 Wallpapers.wallpaperImage(this.$wallpaperName, this.$modifier, this.$targetSize, this.$contentScale, composer2, changed2, this.$$default);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.p_2 composer3 = (E.p_2) composer;
                 ((Integer) changed).getClass();
                 int changed3 = E.d_2.T(this.$$changed | 1);
                 Wallpapers.wallpaperImage(this.$wallpaperName, this.$modifier, this.$targetSize, this.$contentScale, composer3, changed3, this.$$default);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class TimedClickRow implements H1.e_2 {
             $composer.q(false);
             B.T_2.c(onClick, null, false, null, null, null, ButtonComposables.useColourButtonLambda, $composer, 805306368);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

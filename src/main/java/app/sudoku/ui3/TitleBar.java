@@ -27,6 +27,6 @@ public final class TitleBar implements H1.e_2 {
         H1.a_2 onClick = this.$onClick;
         H1.c_2 content = this.$content;
         SurfaceBorder.ColorOption(this.$text, this.$color, onClick, content, $composer, changed);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

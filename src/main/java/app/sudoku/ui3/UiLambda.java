@@ -55,7 +55,7 @@ public final class UiLambda implements H1.c_2 {
                     if (column >= 0 && column < 9 && row >= 0 && row < 9) {
                         ((H1.c_2) ((c0_2) this.second).getValue()).k(row * 9 + column);
                     }
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class UiLambda implements H1.c_2 {
                     q.f_2.a(list, HelpScreenComposables.techniquesHeaderComposable);
                     q.f_2.a(list, HelpScreenComposables.difficultyHeaderComposable);
                     q.f_2.a(list, HelpScreenComposables.smallSpacerComposable);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

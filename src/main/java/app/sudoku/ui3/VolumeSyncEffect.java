@@ -26,7 +26,7 @@ public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Every run uses a fresh instance built for the given continuation.
         VolumeSyncEffect effect = (VolumeSyncEffect) l(scope, (y1.d_2) continuation);
-        var unit = u1.l_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -84,6 +84,6 @@ public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
                 player.play();
             }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

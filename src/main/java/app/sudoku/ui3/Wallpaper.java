@@ -27,7 +27,7 @@ public final class Wallpaper {
             return false;
         }
         Wallpaper that = (Wallpaper) other;
-        return I1.i_2.a(this.id, that.id) && I1.i_2.a(this.name, that.name) && I1.i_2.a(this.caption, that.caption);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.caption, that.caption);
     }
 
     @Override

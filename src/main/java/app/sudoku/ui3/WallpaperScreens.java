@@ -136,7 +136,7 @@ public abstract class WallpaperScreens {
             o0.h_2 setKeyHash = o0.i_2.f;
             // The key hash is written only on first creation or when it differs from the stored
             // value.
-            if (composer.O_3 || !I1.i_2.a(composer.M(), (Object) keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), (Object) keyHash)) {
                 B.o_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, o0.i_2.c, materialized);
@@ -154,7 +154,7 @@ public abstract class WallpaperScreens {
 
     public static final void SansTextButton(String label, H1.a_2 onClick, Q.i_2 modifier, E.p_2 composer, int changed) {
         Q.i_2 modifier3;
-        I1.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1588096770);
         int $dirty = changed;
         if ((changed & 48) == 0) {
@@ -184,14 +184,14 @@ public abstract class WallpaperScreens {
             E.d_2.Q(composer, o0.i_2.e, boxPolicy);
             E.d_2.Q(composer, o0.i_2.d, locals);
             o0.h_2 setKeyHash = o0.i_2.f;
-            if (composer.O_3 || !I1.i_2.a(composer.M(), (Object) keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), (Object) keyHash)) {
                 B.o_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, o0.i_2.c, materialized);
             A0.q_2 sans = SudokuComposables.sans;
             // Fails fast if the shared sans font has not been set before any button is drawn.
             if (sans == null) {
-                I1.i_2.h("sans");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sans");
                 throw null;
             }
             B.F0_2.b(label, null, BoardPalette.lineColor, K1.a_2.x(15), null, A0.A_2.i, sans, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
@@ -208,7 +208,7 @@ public abstract class WallpaperScreens {
 
     public static final void SelectableButton(String label, H1.a_2 onClick, Q.i_2 modifier, boolean selected, E.p_2 composer, int changed) {
         Q.i_2 modifier3;
-        I1.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-691010929);
         // Unlike the other buttons, every slot here is probed on each call, whatever changed
         // already holds.
@@ -237,13 +237,13 @@ public abstract class WallpaperScreens {
             E.d_2.Q(composer, o0.i_2.e, boxPolicy);
             E.d_2.Q(composer, o0.i_2.d, locals);
             o0.h_2 setKeyHash = o0.i_2.f;
-            if (composer.O_3 || !I1.i_2.a(composer.M(), (Object) keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), (Object) keyHash)) {
                 B.o_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, o0.i_2.c, materialized);
             A0.q_2 sans = SudokuComposables.sans;
             if (sans == null) {
-                I1.i_2.h("sans");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sans");
                 throw null;
             }
             B.F0_2.b(label, null, X.u_2.c, K1.a_2.x(15), null, A0.A_2.j, sans, 0L, null, 0L, 0, false, 0, 0, null, composer, (i3 & 14) | 200064, 0, 130962);
@@ -260,7 +260,7 @@ public abstract class WallpaperScreens {
 
     public static final void IconTextButton(d0.e_2 icon, String contentDescription, H1.a_2 onClick, Q.l_2 modifier, E.p_2 composer, int changed) {
         Q.l_2 modifier2;
-        I1.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(454489844);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -295,7 +295,7 @@ public abstract class WallpaperScreens {
             E.d_2.Q(composer, o0.i_2.e, boxPolicy);
             E.d_2.Q(composer, o0.i_2.d, locals);
             o0.h_2 setKeyHash = o0.i_2.f;
-            if (composer.O_3 || !I1.i_2.a(composer.M(), (Object) keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), (Object) keyHash)) {
                 B.o_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, o0.i_2.c, materialized);
@@ -315,7 +315,7 @@ public abstract class WallpaperScreens {
 
     public static final void Heading(String text, Q.l_2 modifier, E.p_2 composer, int changed) {
         Q.l_2 modifier2;
-        I1.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(-1545288536);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -327,7 +327,7 @@ public abstract class WallpaperScreens {
             // Locale.ROOT keeps uppercasing the same on every device, so a Turkish locale cannot
             // turn "i" into a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            I1.i_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // Small accent text with letter spacing, padded 4 at the start and 8 at the bottom.
             B.F0_2.b(upperCase, androidx.compose.foundation.layout.a_2.g(companion, 4, 0.0f, 8, 6), BoardPalette.errorColor, K1.a_2.x(11), null, A0.A_2.j, null, K1.a_2.x(2), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130896);
             modifier2 = companion;

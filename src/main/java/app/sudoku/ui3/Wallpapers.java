@@ -47,7 +47,7 @@ public abstract class Wallpapers {
         entries[13] = new Wallpaper("maple_shrine", "Maple Shrine", "A miko among the maples");
         entries[14] = new Wallpaper("moonlit_cranes", "Moonlit Cranes", "Cranes under the winter moon");
         entries[15] = new Wallpaper("mountain_onsen", "Mountain Onsen", "Steam and snow at the inn");
-        WALLPAPERS = v1.l_2.P(entries);
+        WALLPAPERS = kotlin.collections.CollectionsKt.listOf(entries);
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class Wallpapers {
             E.d_2.Q(composer, o0.i_2.e, measurePolicy);
             E.d_2.Q(composer, o0.i_2.d, locals);
             o0.h_2 setKeyHash = o0.i_2.f;
-            if (composer.O_3 || !I1.i_2.a(composer.M(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 B.o_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             E.d_2.Q(composer, o0.i_2.c, materialized);

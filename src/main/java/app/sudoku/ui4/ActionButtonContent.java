@@ -39,6 +39,6 @@ public final class ActionButtonContent implements H1.e_2 {
             composer.q(false);
             B.T_2.c(onClick, null, false, null, null, null, ButtonContents.icon, composer, 805306368);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class BoardAction implements H1.a_2 {
                     }
                     this.boardState.setValue(board);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Hints go to the selected cell only if it is open and wrong; otherwise a random
                 // open, incorrect cell among the 81 is chosen, or none if the board is already
@@ -58,8 +58,7 @@ public final class BoardAction implements H1.a_2 {
                             candidates.add(Integer.valueOf(index));
                         }
                     }
-                    L1.d_2 defaultRandom = L1.e_2.d;
-                    cell = (Integer) (candidates.isEmpty() ? null : candidates.get(L1.e_2.e.a(candidates.size())));
+                    cell = (Integer) (candidates.isEmpty() ? null : candidates.get(kotlin.random.Random.Default.nextInt(candidates.size())));
                 } else {
                     cell = Integer.valueOf(this.selectedCell.h());
                 }
@@ -84,7 +83,7 @@ public final class BoardAction implements H1.a_2 {
                     }
                     this.boardState.setValue(hintBoard);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

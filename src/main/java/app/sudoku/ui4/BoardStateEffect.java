@@ -19,7 +19,7 @@ public final class BoardStateEffect extends A1.i_2 implements H1.e_2 {
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
         BoardStateEffect effect = (BoardStateEffect) l((S1.x_2) obj, (y1.d_2) obj2);
-        var unit = u1.l_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class BoardStateEffect extends A1.i_2 implements H1.e_2 {
         // Rethrows a failure result delivered to the coroutine before the callback is called.
         b2.a_2.K(obj);
         this.onBoard.k((GameState) this.boardState.getValue());
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class CallbackInvoker implements H1.a_2 {
         }
         // The callback always runs exactly once per invocation, even when the value is null.
         this.callback.k(value);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

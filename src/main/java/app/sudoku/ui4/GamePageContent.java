@@ -31,6 +31,6 @@ public final class GamePageContent implements H1.e_2 {
         // This only forwards the stored fields to SurfaceBorder.gamePage in constructor order,
         // with puzzle passed as the difficulty.
         SurfaceBorder.gamePage(this.puzzle, this.level, this.bestScore, this.completed, this.showHint, this.modifier, this.onAction, composer, changedFlags);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

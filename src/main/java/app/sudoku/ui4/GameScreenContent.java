@@ -37,6 +37,6 @@ public final class GameScreenContent implements H1.e_2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         AppUi.GameScreen(this.app, this.store, this.board, this.difficulty, this.primaryAction, this.primaryCallback, this.secondaryAction, this.secondaryCallback, composer, E.d_2.T(14180937));
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

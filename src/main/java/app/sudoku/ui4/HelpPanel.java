@@ -27,7 +27,7 @@ public final class HelpPanel implements H1.f_2 {
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         GameState puzzle = this.puzzle;
-        var unit = u1.l_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         Q.i_2 companion = Q.i_2.a;
         // The panel value decides how scopeObj is cast, so a wrong panel number for the calling
         // scope fails with a ClassCastException.
@@ -36,7 +36,7 @@ public final class HelpPanel implements H1.f_2 {
                 p.v_2 frostedScope = (p.v_2) scopeObj;
                 E.p_2 composer = (E.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                I1.i_2.e(frostedScope, "$this$Frosted");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 // Skips the body when the change bits masked with 17 equal 16 and the composer
                 // allows skipping.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -61,7 +61,7 @@ public final class HelpPanel implements H1.f_2 {
                     o0.h_2 setLocals = o0.i_2.d;
                     E.d_2.Q(composer, setLocals, rowLocals);
                     o0.h_2 setCompositeHash = o0.i_2.f;
-                    if (composer.O_3 || !I1.i_2.a(composer.M(), rowHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                         B.o_2.l(rowHash, composer, rowHash, setCompositeHash);
                     }
                     o0.h_2 setModifier = o0.i_2.c;
@@ -79,7 +79,7 @@ public final class HelpPanel implements H1.f_2 {
                     }
                     E.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     E.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !I1.i_2.a(composer.M(), columnHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                         B.o_2.l(columnHash, composer, columnHash, setCompositeHash);
                     }
                     E.d_2.Q(composer, setModifier, columnMaterialized);
@@ -110,7 +110,7 @@ public final class HelpPanel implements H1.f_2 {
                 p.v_2 frostedScope = (p.v_2) scopeObj;
                 E.p_2 composer = (E.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                I1.i_2.e(frostedScope, "$this$Frosted");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -132,7 +132,7 @@ public final class HelpPanel implements H1.f_2 {
                     E.d_2.Q(composer, o0.i_2.e, columnPolicy);
                     E.d_2.Q(composer, o0.i_2.d, columnLocals);
                     o0.h_2 setCompositeHash = o0.i_2.f;
-                    if (composer.O_3 || !I1.i_2.a(composer.M(), columnHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                         B.o_2.l(columnHash, composer, columnHash, setCompositeHash);
                     }
                     E.d_2.Q(composer, o0.i_2.c, columnMaterialized);
@@ -161,7 +161,7 @@ public final class HelpPanel implements H1.f_2 {
                 q.c_2 item = (q.c_2) scopeObj;
                 E.p_2 composer = (E.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                I1.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

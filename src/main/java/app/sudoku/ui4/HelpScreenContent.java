@@ -27,7 +27,7 @@ import ui.EmptyModifier;
 import ui.ModifierChain;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.sudoku.ui.SudokuComposables;
 
 /**
@@ -86,7 +86,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 0: {
                 FrostedScope frostedScope = (FrostedScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(frostedScope, "$this$Frosted");
+                Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 // A set low bit forces drawing; with it clear and bit 16 set, the block redraws
                 // unless the composer reports it may skip, in which case the whole group is
                 // skipped.
@@ -112,7 +112,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                     ComposeNodeProperty composeNodeProperty = node.ComposeNodeSlots.setCompositeKeyHash;
                     // The composite key hash is only written when inserting or when it differs
                     // from the remembered value, so an unchanged hash costs no node update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(composeRuntimeFlags))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composeRuntimeFlags))) {
                         GroupUpdater.update(composeRuntimeFlags, composer, composeRuntimeFlags, composeNodeProperty);
                     }
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setModifier, materializedModifier);
@@ -132,7 +132,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 1: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     WallpaperScreens.Heading("The one rule", null, composer, 6);
                     // The card content is the block with index 0 wrapped in HelpScreenComposables,
@@ -147,7 +147,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 2: {
                 FrostedScope frostedScope = (FrostedScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(frostedScope, "$this$Frosted");
+                Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.d(emptyModifier, 16);
                     ContainerLayout containerLayout = LayoutDefaults.start;
@@ -166,7 +166,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setLocalMap, compositionScope);
                     ComposeNodeProperty composeNodeProperty = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(composeRuntimeFlags))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composeRuntimeFlags))) {
                         GroupUpdater.update(composeRuntimeFlags, composer, composeRuntimeFlags, composeNodeProperty);
                     }
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setModifier, materializedModifier);
@@ -187,7 +187,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 3: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     WallpaperScreens.Heading("The controls", null, composer, 6);
                     WallpaperScreens.WallpaperCard(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 0.0f, null, false, HelpScreenComposables.controlsPageComposable, composer, 24582, 14);
@@ -200,7 +200,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 4: {
                 FrostedScope frostedScope = (FrostedScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(frostedScope, "$this$Frosted");
+                Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.d(emptyModifier, 16);
                     ContainerLayout containerLayout = LayoutDefaults.start;
@@ -219,7 +219,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setLocalMap, compositionScope);
                     ComposeNodeProperty composeNodeProperty = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(composeRuntimeFlags))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composeRuntimeFlags))) {
                         GroupUpdater.update(composeRuntimeFlags, composer, composeRuntimeFlags, composeNodeProperty);
                     }
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setModifier, materializedModifier);
@@ -237,7 +237,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 5: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     WallpaperScreens.Heading("Techniques that get you started", null, composer, 6);
                     WallpaperScreens.WallpaperCard(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 0.0f, null, false, HelpScreenComposables.techniquesPageComposable, composer, 24582, 14);
@@ -250,7 +250,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 6: {
                 FrostedScope frostedScope = (FrostedScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(frostedScope, "$this$Frosted");
+                Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.d(emptyModifier, 16);
                     ContainerLayout containerLayout = LayoutDefaults.start;
@@ -269,7 +269,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setLocalMap, compositionScope);
                     ComposeNodeProperty composeNodeProperty = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(composeRuntimeFlags))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composeRuntimeFlags))) {
                         GroupUpdater.update(composeRuntimeFlags, composer, composeRuntimeFlags, composeNodeProperty);
                     }
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setModifier, materializedModifier);
@@ -296,7 +296,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                         ComposerSetter.set(composer, node.ComposeNodeSlots.setMeasurePolicy, rowPolicy);
                         ComposerSetter.set(composer, node.ComposeNodeSlots.setLocalMap, rowScope);
                         ComposeNodeProperty rowProperty = node.ComposeNodeSlots.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowRuntimeFlags))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowRuntimeFlags))) {
                             GroupUpdater.update(rowRuntimeFlags, composer, rowRuntimeFlags, rowProperty);
                         }
                         ComposerSetter.set(composer, node.ComposeNodeSlots.setModifier, rowModifier);
@@ -322,7 +322,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 7: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     WallpaperScreens.Heading("Difficulty and wallpapers", null, composer, 6);
                     WallpaperScreens.WallpaperCard(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 0.0f, null, false, HelpScreenComposables.difficultyPageComposable, composer, 24582, 14);
@@ -335,7 +335,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 8: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     SudokuComposables.SurfaceContainer(composer, androidx.compose.foundation.layout.a_2.d(emptyModifier, 4));
                     break;
@@ -347,7 +347,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 9: {
                 FrostedScope frostedScope = (FrostedScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(frostedScope, "$this$Frosted");
+                Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // Full-width row with padding, holding a weighted text column and a trailing
                     // arrow glyph.
@@ -367,7 +367,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setLocalMap, rowScope);
                     ComposeNodeProperty composeNodeProperty = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowRuntimeFlags))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowRuntimeFlags))) {
                         GroupUpdater.update(rowRuntimeFlags, composer, rowRuntimeFlags, composeNodeProperty);
                     }
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setModifier, materializedRowModifier);
@@ -388,7 +388,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                     }
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setLocalMap, columnScope);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnRuntimeFlags))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnRuntimeFlags))) {
                         GroupUpdater.update(columnRuntimeFlags, composer, columnRuntimeFlags, composeNodeProperty);
                     }
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setModifier, materializedColumnModifier);
@@ -409,7 +409,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 10: {
                 FrostedScope frostedScope = (FrostedScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(frostedScope, "$this$Frosted");
+                Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.d(emptyModifier, 16);
                     RowColumnPolicy measurePolicy = RowColumnLayout.policy(LayoutDefaults.top, AlignmentCompanion.start, composer, 0);
@@ -427,7 +427,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setLocalMap, compositionScope);
                     ComposeNodeProperty composeNodeProperty = node.ComposeNodeSlots.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(composeRuntimeFlags))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composeRuntimeFlags))) {
                         GroupUpdater.update(composeRuntimeFlags, composer, composeRuntimeFlags, composeNodeProperty);
                     }
                     ComposerSetter.set(composer, node.ComposeNodeSlots.setModifier, materializedModifier);
@@ -445,7 +445,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 11: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     WallpaperScreens.Heading("About", null, composer, 6);
                     // Unlike the other headings, the About card draws a MenuEntries block rather
@@ -460,7 +460,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 12: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     SudokuComposables.SurfaceContainer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
                     break;
@@ -472,7 +472,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             case 13: {
                 EmptyPlaceholder placeholder = (EmptyPlaceholder) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(placeholder, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(placeholder, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     TextRenderer.render("Reset", null, app.board.theme.BoardPalette.highlightColor, 0L, null, TextAlignment.emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     break;
@@ -486,7 +486,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
             default: {
                 EmptyPlaceholder placeholder = (EmptyPlaceholder) scope;
                 NodeComposer composer = (NodeComposer) composerValue;
-                Checks.checkParameter(placeholder, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(placeholder, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     TextRenderer.render("Keep them", null, app.board.theme.BoardPalette.selectedCellColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;

@@ -16,6 +16,6 @@ public final class InfoText implements H1.e_2 {
         // ScreenComponents.Title.
         int changedFlags = E.d_2.T(this.changed | 1);
         ScreenComponents.Title(this.text, composer, changedFlags);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

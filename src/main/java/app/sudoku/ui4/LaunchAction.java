@@ -26,6 +26,6 @@ public final class LaunchAction implements H1.a_2 {
         LaunchTask task = new LaunchTask(this.app, this.model, null);
         S1.y.n(this.scope, null, 0, task, 3);
         this.state.setValue(null);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

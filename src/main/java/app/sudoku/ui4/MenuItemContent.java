@@ -15,10 +15,10 @@ public final class MenuItemContent implements H1.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         E.p_2 composer = (E.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.i_2.e(receiver, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if ((changed & 17) == 16 && composer.D()) {
             composer.R();
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Q.i_2 companion = Q.i_2.a;
         Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 8, 0.0F, 13);
@@ -28,11 +28,11 @@ public final class MenuItemContent implements H1.f_2 {
         B.F0_2.b("Back", backModifier, BoardPalette.lineColor, K1.a_2.x(15), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131064);
         A0.q_2 serif = SudokuComposables.serif;
         if (serif == null) {
-            I1.i_2.h("serif");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("serif");
             throw null;
         }
         B.F0_2.b("How to play", null, BoardPalette.lineColor, K1.a_2.x(28), null, null, serif, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
         composer.q(true);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

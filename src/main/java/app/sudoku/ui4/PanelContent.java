@@ -38,7 +38,7 @@ public final class PanelContent implements H1.f_2 {
                 p.v_2 frostedScope = (p.v_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                I1.i_2.e(frostedScope, "$this$Frosted");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 // Bits 1 and 16 of changed say whether the content can be skipped; composition is
                 // skipped only when those bits equal 16 and the composer reports it may skip,
                 // otherwise the body is emitted.
@@ -53,7 +53,7 @@ public final class PanelContent implements H1.f_2 {
                         // after overflowing past Integer.MAX_VALUE; that case throws instead of
                         // drawing a row.
                         if (index < 0) {
-                            v1.l_2.S();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Difficulty difficulty = (Difficulty) iterator.next();
@@ -79,7 +79,7 @@ public final class PanelContent implements H1.f_2 {
                         o0.h_2 setKey = o0.i_2.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids rewriting it on every recomposition.
-                        if (composer.O_3 || !I1.i_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                             B.o_2.l(compositeKey, composer, compositeKey, setKey);
                         }
                         E.d_2.Q(composer, o0.i_2.c, materialized);
@@ -104,7 +104,7 @@ public final class PanelContent implements H1.f_2 {
                         // The grotesk font must be initialised before this runs; a null value
                         // throws here instead of drawing text in a default font.
                         if (grotesk == null) {
-                            I1.i_2.h("grotesk");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("grotesk");
                             throw null;
                         }
                         F0_2.b(bestText, androidx.compose.foundation.layout.c_2.l(48), ink, K1.a_2.x(14), null, null, grotesk, 0L, new G0.f_2(6), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130480);
@@ -141,29 +141,29 @@ public final class PanelContent implements H1.f_2 {
                     H1.a_2 onReset = (H1.a_2) remembered;
                     composer.q(false);
                     F0_2.b("Reset best times", androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.e(resetModifier, canReset, onReset, 6), 14), resetColor, resetSize, null, resetWeight, null, 0L, new G0.f_2(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130512);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q.c_2 itemScope = (q.c_2) obj;
                 E.p_2 itemComposer = (E.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                I1.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !itemComposer.D()) {
                     WallpaperScreens.Heading("Statistics", null, itemComposer, 6);
                     // The card body is variant 0 of this class, built with the same source and
                     // state, so both variants read the same store.
                     WallpaperScreens.WallpaperCard(androidx.compose.foundation.layout.c_2.c(Q.i_2.a, 1.0f), 0.0f, null, false, M.f_2.b(-627215871, new PanelContent(this.source, this.state, 0), itemComposer), itemComposer, 24582, 14);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 itemComposer.R();
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p.v_2 dialogScope = (p.v_2) obj;
                 E.p_2 dialogComposer = (E.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                I1.i_2.e(dialogScope, "$this$Frosted");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$Frosted");
                 if ((changed & 17) != 16 || !dialogComposer.D()) {
                     Q.i_2 base = Q.i_2.a;
                     Q.l_2 columnModifier = androidx.compose.foundation.layout.a_2.d(base, 22);
@@ -182,13 +182,13 @@ public final class PanelContent implements H1.f_2 {
                     E.d_2.Q(dialogComposer, o0.i_2.e, columnPolicy);
                     E.d_2.Q(dialogComposer, o0.i_2.d, locals);
                     o0.h_2 setKey = o0.i_2.f;
-                    if (dialogComposer.O_3 || !I1.i_2.a(dialogComposer.M(), Integer.valueOf(compositeKey))) {
+                    if (dialogComposer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(dialogComposer.M(), Integer.valueOf(compositeKey))) {
                         B.o_2.l(compositeKey, dialogComposer, compositeKey, setKey);
                     }
                     E.d_2.Q(dialogComposer, o0.i_2.c, materialized);
                     A0.q_2 serif = AppUi.serif;
                     if (serif == null) {
-                        I1.i_2.h("serif");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("serif");
                         throw null;
                     }
                     F0_2.b("New puzzle", null, BoardPalette.lineColor, K1.a_2.x(30), null, null, serif, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 3078, 0, 130994);
@@ -229,7 +229,7 @@ public final class PanelContent implements H1.f_2 {
                         E.d_2.Q(dialogComposer, o0.i_2.e, rowPolicy);
                         E.d_2.Q(dialogComposer, o0.i_2.d, rowLocals);
                         o0.h_2 rowSetKey = o0.i_2.f;
-                        if (dialogComposer.O_3 || !I1.i_2.a(dialogComposer.M(), Integer.valueOf(rowKey))) {
+                        if (dialogComposer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(dialogComposer.M(), Integer.valueOf(rowKey))) {
                             B.o_2.l(rowKey, dialogComposer, rowKey, rowSetKey);
                         }
                         E.d_2.Q(dialogComposer, o0.i_2.c, rowMaterialized);
@@ -261,10 +261,10 @@ public final class PanelContent implements H1.f_2 {
                     dialogComposer.q(false);
                     WallpaperScreens.SansTextButton("Cancel", onCancel, null, dialogComposer, 54);
                     dialogComposer.q(true);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 dialogComposer.R();
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class PositionCallback implements H1.c_2 {
         OffsetTask task = new OffsetTask(this.controller, this.app, position, null);
         S1.y.n(this.scope, null, 0, task, 3);
         this.state.setValue(null);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

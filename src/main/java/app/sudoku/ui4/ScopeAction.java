@@ -24,10 +24,10 @@ public final class ScopeAction implements H1.a_2 {
                 // The trailing 3 is the default mask for the context and start arguments, leaving
                 // both at their defaults.
                 S1.y.n(this.scope, null, 0, new ScopeActionJobA(this.app, null), 3);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S1.y.n(this.scope, null, 0, new ScopeActionJobB(this.app, null), 3);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

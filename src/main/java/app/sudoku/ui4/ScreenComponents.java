@@ -9,7 +9,7 @@ import app.board.theme.BoardPalette;
 public abstract class ScreenComponents {
 
     public static final void Title(String text, E.p_2 composer, int changed) {
-        I1.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(-1227465839);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -31,8 +31,8 @@ public abstract class ScreenComponents {
     }
 
     public static final void TitleWithSubtitle(String title, String body, E.p_2 composer, int changed) {
-        I1.i_2.e(title, "title");
-        I1.i_2.e(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
         composer.Y(1622384120);
         int dirty = changed;
         if ((changed & 6) == 0) {

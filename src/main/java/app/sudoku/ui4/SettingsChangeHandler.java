@@ -25,49 +25,49 @@ public final class SettingsChangeHandler implements H1.c_2 {
                float value = (Float) o;
                SetBoardOpacityJob job = new SetBoardOpacityJob(this.app, value, null);
                S1.y.n(this.scope, null, 0, job, 3);
-               return u1.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                float value = (Float) o;
                SetMusicVolumeJob job = new SetMusicVolumeJob(this.app, value, null);
                S1.y.n(this.scope, null, 0, job, 3);
-               return u1.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
                boolean enabled = (Boolean) o;
                SetMusicJob job = new SetMusicJob(this.app, enabled, null);
                S1.y.n(this.scope, null, 0, job, 3);
-               return u1.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
                float value = (Float) o;
                SetDimJob job = new SetDimJob(this.app, value, null);
                S1.y.n(this.scope, null, 0, job, 3);
-               return u1.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 4:
             {
                boolean enabled = (Boolean) o;
                SetAutoNotesJob job = new SetAutoNotesJob(this.app, enabled, null);
                S1.y.n(this.scope, null, 0, job, 3);
-               return u1.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 5:
             {
                boolean enabled = (Boolean) o;
                SetHighlightJob job = new SetHighlightJob(this.app, enabled, null);
                S1.y.n(this.scope, null, 0, job, 3);
-               return u1.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                boolean enabled = (Boolean) o;
                SetTimerJob job = new SetTimerJob(this.app, enabled, null);
                S1.y.n(this.scope, null, 0, job, 3);
-               return u1.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

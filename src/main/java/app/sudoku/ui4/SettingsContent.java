@@ -46,7 +46,7 @@ public final class SettingsContent implements H1.f_2 {
                 q.c_2 itemScope = (q.c_2) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                I1.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // recompose unless nothing changed and the composer allows skipping
                 if ((flags & 17) != 16 || !composer.D()) {
                     Settings settings = (Settings) this.state;
@@ -71,7 +71,7 @@ public final class SettingsContent implements H1.f_2 {
                 p.v_2 frostedScope = (p.v_2) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                I1.i_2.e(frostedScope, "$this$Frosted");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 if ((flags & 17) != 16 || !composer.D()) {
                     Settings settings = (Settings) this.state;
                     float boardOpacity = settings.boardOpacity;
@@ -136,7 +136,7 @@ public final class SettingsContent implements H1.f_2 {
                 q.c_2 itemScope = (q.c_2) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                I1.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.D()) {
                     WallpaperScreens.Heading("Look", null, composer, 6);
                     Q.l_2 cardModifier = c_2.c(Q.i_2.a, 1.0f);
@@ -154,7 +154,7 @@ public final class SettingsContent implements H1.f_2 {
                 p.v_2 frostedScope = (p.v_2) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                I1.i_2.e(frostedScope, "$this$Frosted");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 if ((flags & 17) != 16 || !composer.D()) {
                     Settings settings = (Settings) this.state;
                     boolean music = settings.music;
@@ -214,7 +214,7 @@ public final class SettingsContent implements H1.f_2 {
                     o0.h_2 setCompositeKeyHash = o0.i_2.f;
                     // The composite key hash is written on insert, or when the stored one differs,
                     // so the node keeps the correct key for state restoration.
-                    if (composer.O_3 || !I1.i_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                         B.o_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     o0.h_2 setModifier = o0.i_2.c;
@@ -239,7 +239,7 @@ public final class SettingsContent implements H1.f_2 {
                     }
                     E.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                     E.d_2.Q(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !I1.i_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         B.o_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     E.d_2.Q(composer, setModifier, rowMaterialized);
@@ -261,7 +261,7 @@ public final class SettingsContent implements H1.f_2 {
                     composer.q(true);
                     composer.W(675445759);
                     // track chips, two to a row
-                    ArrayList rows = v1.k_2.W(2, Tracks.TRACKS);
+                    List rows = kotlin.collections.CollectionsKt.chunked(Tracks.TRACKS, 2);
                     Iterator it = rows.iterator();
                     while (it.hasNext()) {
                         Iterable<Track> iterable = (List) it.next();
@@ -282,7 +282,7 @@ public final class SettingsContent implements H1.f_2 {
                         E.d_2.Q(composer, o0.i_2.e, chipRowPolicy);
                         E.d_2.Q(composer, o0.i_2.d, chipRowLocals);
                         o0.h_2 chipRowSetKeyHash = o0.i_2.f;
-                        if (composer.O_3 || !I1.i_2.a(composer.M(), Integer.valueOf(chipRowKeyHash))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(chipRowKeyHash))) {
                             B.o_2.l(chipRowKeyHash, composer, chipRowKeyHash, chipRowSetKeyHash);
                         }
                         E.d_2.Q(composer, o0.i_2.c, chipRowMaterialized);
@@ -325,7 +325,7 @@ public final class SettingsContent implements H1.f_2 {
                 q.c_2 itemScope = (q.c_2) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                I1.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.D()) {
                     WallpaperScreens.Heading("Music", null, composer, 6);
                     Q.l_2 cardModifier = c_2.c(Q.i_2.a, 1.0f);
@@ -342,7 +342,7 @@ public final class SettingsContent implements H1.f_2 {
                 p.v_2 frostedScope = (p.v_2) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                I1.i_2.e(frostedScope, "$this$Frosted");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                 if ((flags & 17) != 16 || !composer.D()) {
                     Settings settings = (Settings) this.state;
                     boolean autoCheck = settings.autoCheck;
@@ -389,7 +389,7 @@ public final class SettingsContent implements H1.f_2 {
                 q.c_2 itemScope = (q.c_2) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                I1.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.D()) {
                     WallpaperScreens.Heading("Gameplay", null, composer, 6);
                     Q.l_2 cardModifier = c_2.c(Q.i_2.a, 1.0f);
@@ -406,7 +406,7 @@ public final class SettingsContent implements H1.f_2 {
                 k.j_2 visibilityScope = (k.j_2) receiver;
                 E.p_2 composer = (E.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                I1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 E.c0_2 mutableState = (E.c0_2) this.state;
                 Wallpaper wallpaper = (Wallpaper) mutableState.getValue();
                 // A null wallpaper draws nothing, so the animated container can stay in place
@@ -420,6 +420,6 @@ public final class SettingsContent implements H1.f_2 {
                 break;
             }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

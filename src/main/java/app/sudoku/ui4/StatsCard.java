@@ -32,7 +32,7 @@ public final class StatsCard implements H1.f_2 {
         p.v_2 frostedScope = (p.v_2) scopeObj;
         E.p_2 composer = (E.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        I1.i_2.e(frostedScope, "$this$Frosted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
         // When the change bits masked with 17 equal 16 and the composer reports it may skip, the
         // whole body is skipped. Nothing below runs in that case.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -66,7 +66,7 @@ public final class StatsCard implements H1.f_2 {
             o0.h_2 setCompositeHash = o0.i_2.f;
             // The composite hash is rewritten only on insert, or when the stored value differs
             // from this group's hash.
-            if (composer.O_3 || !I1.i_2.a(composer.M(), rowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                 B.o_2.l(rowHash, composer, rowHash, setCompositeHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -91,7 +91,7 @@ public final class StatsCard implements H1.f_2 {
             }
             E.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             E.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O_3 || !I1.i_2.a(composer.M(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                 B.o_2.l(boxHash, composer, boxHash, setCompositeHash);
             }
             E.d_2.Q(composer, setModifier, boxMaterialized);
@@ -125,7 +125,7 @@ public final class StatsCard implements H1.f_2 {
             }
             E.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             E.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O_3 || !I1.i_2.a(composer.M(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 B.o_2.l(columnHash, composer, columnHash, setCompositeHash);
             }
             E.d_2.Q(composer, setModifier, columnMaterialized);
@@ -141,7 +141,7 @@ public final class StatsCard implements H1.f_2 {
             }
             E.d_2.Q(composer, setMeasurePolicy, titleRowPolicy);
             E.d_2.Q(composer, setLocals, titleRowLocals);
-            if (composer.O_3 || !I1.i_2.a(composer.M(), titleRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleRowHash)) {
                 B.o_2.l(titleRowHash, composer, titleRowHash, setCompositeHash);
             }
             E.d_2.Q(composer, setModifier, titleRowMaterialized);
@@ -172,6 +172,6 @@ public final class StatsCard implements H1.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class StoreTask extends A1.i_2 implements H1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StoreTask) l(scope, (y1.d_2) continuation)).o(u1.l_2.a);
+        return ((StoreTask) l(scope, (y1.d_2) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public abstract class StoreTask extends A1.i_2 implements H1.e_2 {
                 return suspended;
             }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The scope the task was launched in. */

@@ -76,7 +76,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                p.v_2 frostedScope = (p.v_2) o;
                E.p_2 composer = (E.p_2) o1;
                int changed = ((Number) o2).intValue();
-               I1.i_2.e(frostedScope, "$this$Frosted");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                // Bits 0x11 equal to 16 means no input has changed, so when the composer allows
                // skipping, the whole body is skipped instead of rebuilt.
                if ((changed & 0x11) == 16 && composer.D()) {
@@ -235,7 +235,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   o0.h_2 setLocals = o0.i_2.d;
                   E.d_2.Q(composer, setLocals, rowLocals);
                   o0.h_2 setKeyHash = o0.i_2.f;
-                  if (composer.O_3 || !I1.i_2.a(composer.M(), rowKeyHash)) {
+                  if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                      B.o_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   o0.h_2 setModifier = o0.i_2.c;
@@ -257,7 +257,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   }
                   E.d_2.Q(composer, setPolicy, swatchPolicy);
                   E.d_2.Q(composer, setLocals, swatchLocals);
-                  if (composer.O_3 || !I1.i_2.a(composer.M(), swatchKeyHash)) {
+                  if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), swatchKeyHash)) {
                      B.o_2.l(swatchKeyHash, composer, swatchKeyHash, setKeyHash);
                   }
                   E.d_2.Q(composer, setModifier, swatchMaterialized);
@@ -327,14 +327,14 @@ public final class SudokuScreenContent implements H1.f_2 {
                         onReset, 7), 14), resetColor, resetSize, null, resetWeight, null, 0L, new G0.f_2(3), 0L, 0, false, 0, 0, null, composer,
                         199686, 0, 130512);
                }
-               return u1.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                q.c_2 itemScope = (q.c_2) o;
                E.p_2 composer = (E.p_2) o1;
                int changed = ((Number) o2).intValue();
-               I1.i_2.e(itemScope, "$this$item");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if ((changed & 0x11) == 16 && composer.D()) {
                   composer.R();
                } else {
@@ -349,14 +349,14 @@ public final class SudokuScreenContent implements H1.f_2 {
                         M.f_2.b(-131279483, new SudokuScreenContent((BoardColors) this.first, (Settings) this.second, scope, app, colorState, 0), composer), composer,
                         24582, 14);
                }
-               return u1.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                p.v_2 frostedScope = (p.v_2) o;
                E.p_2 composer = (E.p_2) o1;
                int changed = ((Number) o2).intValue();
-               I1.i_2.e(frostedScope, "$this$Frosted");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
                if ((changed & 0x11) == 16 && composer.D()) {
                   composer.R();
                } else {
@@ -378,7 +378,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   E.d_2.Q(composer, o0.i_2.e, columnPolicy);
                   E.d_2.Q(composer, o0.i_2.d, locals);
                   o0.h_2 setKeyHash = o0.i_2.f;
-                  if (composer.O_3 || !I1.i_2.a(composer.M(), keyHash)) {
+                  if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                      B.o_2.l(keyHash, composer, keyHash, setKeyHash);
                   }
                   E.d_2.Q(composer, o0.i_2.c, materialized);
@@ -389,14 +389,14 @@ public final class SudokuScreenContent implements H1.f_2 {
                   // The fonts are checked at every use, so a font that was never set fails here
                   // with the field's name rather than later inside text layout.
                   if (serif == null) {
-                     I1.i_2.h("serif");
+                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("serif");
                      throw null;
                   }
                   F0_2.b("見事", null, accent, kanjiSize, null, null, serif, kanjiSpacing, null, 0L, 0, false, 0, 0, null, composer,
                         12585990, 0, 130866);
                   A0.q_2 titleFont = SudokuComposables.serif;
                   if (titleFont == null) {
-                     I1.i_2.h("serif");
+                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("serif");
                      throw null;
                   }
                   long titleSize = K1.a_2.x(40);
@@ -407,7 +407,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   String elapsed = SurfaceBorder.formatElapsed(((GameState) gameState.getValue()).elapsedSeconds);
                   A0.q_2 grotesk = SudokuComposables.grotesk;
                   if (grotesk == null) {
-                     I1.i_2.h("grotesk");
+                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("grotesk");
                      throw null;
                   }
                   long timeSize = K1.a_2.x(34);
@@ -421,7 +421,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                      builder.append("  ·  New best time");
                   }
                   String summary = builder.toString();
-                  I1.i_2.d(summary, "toString(...)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
                   long summarySize = K1.a_2.x(13);
                   // A new best time is shown in the accent colour; otherwise the summary uses the
                   // muted colour.
@@ -460,7 +460,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   // Closes the column node that was opened above.
                   composer.q(true);
                }
-               return u1.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

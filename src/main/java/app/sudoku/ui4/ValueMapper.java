@@ -21,10 +21,10 @@ public final class ValueMapper implements H1.c_2 {
                 return -((Integer) obj).intValue();
             case 2:
                 W.c_2 receiver = (W.c_2) obj;
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj).intValue();
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return K1.a_2.K((Float) obj) + "%";
             case 5:

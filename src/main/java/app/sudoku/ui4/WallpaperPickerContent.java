@@ -10,9 +10,8 @@ import border.SurfaceBorder;
 
 import com.ironpixelgames.sudoku.SudokuApp;
 
-import common.CollectionsChecks;
+import kotlin.collections.CollectionsKt;
 import common.IconCache;
-import common.ListFactory;
 
 import functions.Action;
 import functions.FrostedContentFunction;
@@ -167,14 +166,14 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
 
             // The wallpapers are split into rows of three. The last row may be shorter and is
             // padded with spacers further down.
-            ArrayList rows = ListFactory.chunked(WALLPAPER_PAGE_SIZE, Wallpapers.WALLPAPERS);
+            List rows = CollectionsKt.chunked(Wallpapers.WALLPAPERS, WALLPAPER_PAGE_SIZE);
             int nextRowIndex = 0;
             for (Object element : rows) {
                 int rowIndex = nextRowIndex++;
                 // The row counter only goes negative after an int overflow. That is reported as an
                 // index overflow before any row is emitted.
                 if (rowIndex < 0) {
-                    CollectionsChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List<Wallpaper> page = (List<Wallpaper>) element;
@@ -213,7 +212,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
                     nextColumn++;
                     // The same overflow guard applies to the column counter within a row.
                     if (column < 0) {
-                        CollectionsChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Wallpaper cell

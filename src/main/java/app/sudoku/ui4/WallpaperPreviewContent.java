@@ -29,10 +29,10 @@ public final class WallpaperPreviewContent implements H1.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         E.p_2 composer = (E.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.i_2.e(receiver, "$this$Frosted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$Frosted");
         if ((changed & 17) == 16 && composer.D()) {
             composer.R();
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Wallpaper wallpaper = this.wallpaper;
         Q.i_2 companion = Q.i_2.a;
@@ -41,7 +41,7 @@ public final class WallpaperPreviewContent implements H1.f_2 {
         Wallpapers.wallpaperImage("wallpapers/" + wallpaper.id + "_thumb.jpg", imageModifier, 480, null, composer, 432, 8);
         A0.q_2 serif = SudokuComposables.serif;
         if (serif == null) {
-            I1.i_2.h("serif");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("serif");
             throw null;
         }
         Q.l_2 textModifier = androidx.compose.foundation.layout.a_2.e(companion, 16, 4);
@@ -68,6 +68,6 @@ public final class WallpaperPreviewContent implements H1.f_2 {
         composer.q(false);
         WallpaperScreens.SelectableButton("Use it", (H1.a_2) useValue, null, true, composer, 3078);
         WallpaperScreens.SansTextButton("Later", (H1.a_2) laterValue, null, composer, 6);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class WallpaperProgress implements H1.f_2 {
         p.v_2 frostedScope = (p.v_2) scopeObj;
         E.p_2 composer = (E.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        I1.i_2.e(frostedScope, "$this$Frosted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frostedScope, "$this$Frosted");
         // Skips the body when the change bits masked with 17 equal 16 and the composer allows
         // skipping.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -55,7 +55,7 @@ public final class WallpaperProgress implements H1.f_2 {
             o0.h_2 setLocals = o0.i_2.d;
             E.d_2.Q(composer, setLocals, columnLocals);
             o0.h_2 setCompositeHash = o0.i_2.f;
-            if (composer.O_3 || !I1.i_2.a(composer.M(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 B.o_2.l(columnHash, composer, columnHash, setCompositeHash);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -75,7 +75,7 @@ public final class WallpaperProgress implements H1.f_2 {
             }
             E.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             E.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O_3 || !I1.i_2.a(composer.M(), rowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                 B.o_2.l(rowHash, composer, rowHash, setCompositeHash);
             }
             E.d_2.Q(composer, setModifier, rowMaterialized);
@@ -126,7 +126,7 @@ public final class WallpaperProgress implements H1.f_2 {
             }
             E.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             E.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O_3 || !I1.i_2.a(composer.M(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                 B.o_2.l(boxHash, composer, boxHash, setCompositeHash);
             }
             E.d_2.Q(composer, setModifier, boxMaterialized);
@@ -135,6 +135,6 @@ public final class WallpaperProgress implements H1.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

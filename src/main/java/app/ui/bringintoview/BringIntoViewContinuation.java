@@ -2,7 +2,7 @@ package app.ui.bringintoview;
 
 import A1.i_2;
 
-import I1.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import S1.x_2;
 import S1.y;
@@ -18,20 +18,20 @@ public final class BringIntoViewContinuation extends i_2 implements H1.e_2 {
     public Object scope;
     public final BringIntoViewRequesterNode requester;
     public final a0_2 coordinates;
-    public final j_2 block;
+    public final Lambda block;
     public final RequesterRectProvider rectProvider;
 
     public BringIntoViewContinuation(BringIntoViewRequesterNode requester, a0_2 coordinates, H1.a_2 block, RequesterRectProvider rectProvider, y1.d_2 continuation) {
         super(2, continuation);
         this.requester = requester;
         this.coordinates = coordinates;
-        this.block = (j_2) block;
+        this.block = (Lambda) block;
         this.rectProvider = rectProvider;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((BringIntoViewContinuation) l((x_2) obj, (y1.d_2) obj2)).o(u1.l_2.a);
+        return ((BringIntoViewContinuation) l((x_2) obj, (y1.d_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -61,6 +61,6 @@ public final class BringIntoViewRequesterNode extends k_2 implements BringIntoVi
         Object result = y.c(new BringIntoViewContinuation(this, coordinates, boundsProvider, new RequesterRectProvider(this, coordinates, boundsProvider), null), continuation);
         // A suspension marker is returned unchanged so the caller suspends; any other result
         // becomes unit.
-        return result == z1.a_2.COROUTINE_SUSPENDED ? result : u1.l_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

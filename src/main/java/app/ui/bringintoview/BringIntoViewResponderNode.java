@@ -33,10 +33,10 @@ public final class BringIntoViewResponderNode implements BringIntoViewResponder 
                 // The int casts truncate toward zero (10.7 becomes 10). Passing false asks for a
                 // non-immediate scroll.
                 view.requestRectangleOnScreen(new Rect((int) rect.a_3, (int) rect.b, (int) rect.c, (int) rect.d), false);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Null bounds request nothing.
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b2.a_2.I("Cannot get View because the Modifier node is not currently attached.");
         throw null;
