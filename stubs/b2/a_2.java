@@ -2,8 +2,8 @@ package b2;
 
 /**
  * Stand-in for an R8-merged static class: Kotlin's ResultKt (K throwOnFailure, v createFailure), listOf (B) and
- * error (I); the game's time text (x, = app.sudoku.common.SurfaceBorder.formatBest); and Compose foundation's
- * border (o = border.SurfaceBorder.border), Image (e) and SkippableItem (k), which the host does not draw.
+ * error (I); the game's time text (x, = app.sudoku.common.CommonComposables.formatBest); and Compose foundation's
+ * border (o = androidx.compose.foundation.BorderKt.border), Image (e) and SkippableItem (k), which the host does not draw.
  */
 public final class a_2 {
     public static void K(Object result) {
@@ -23,11 +23,11 @@ public final class a_2 {
     }
 
     public static String x(int seconds) {
-        return app.sudoku.common.SurfaceBorder.formatBest(seconds);
+        return app.sudoku.common.CommonComposables.formatBest(seconds);
     }
 
     public static Q.l_2 o(float width, long color, Q.l_2 modifier, u.d_2 shape) {
-        return border.SurfaceBorder.border(width, color, Q.m_2.b(null, modifier), shape);
+        return androidx.compose.foundation.BorderKt.border(width, color, Q.m_2.b(null, modifier), shape);
     }
 
     public static void e(c0.a_2 painter, Q.l_2 modifier, Q.d_2 alignment, m0.i_2 contentScale, E.p_2 composer, int changed) {

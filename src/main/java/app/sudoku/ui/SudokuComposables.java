@@ -14,7 +14,7 @@ import app.sudoku.ui3.SettingsActions;
 import app.sudoku.ui3.StateSetter;
 import app.sudoku.ui3.WallpaperScreens;
 import app.sudoku.ui3.Wallpapers;
-import app.sudoku.common.SurfaceBorder;
+import app.sudoku.common.CommonComposables;
 import app.state.PinnedNodeList;
 import app.sudoku.ui3.TextLambda;
 import app.sudoku.ui4.ActionButtonContent;
@@ -50,14 +50,6 @@ public class SudokuComposables {
     public static A0.q_2 serif = A0.q_2.of("serif");
     public static A0.q_2 sans = A0.q_2.of("sans");
     public static A0.q_2 grotesk = A0.q_2.of("grotesk");
-
-    public static A0.q_2 getSerifFont() {
-        return serif;
-    }
-
-    public static A0.q_2 getSansFont() {
-        return sans;
-    }
 
     /** Shows the content of the current screen; the content group is keyed by the screen, so a new screen starts fresh. */
     public static void PuzzleScreen(Object targetState, Q.l_2 modifier, Object animationSpec, String label, M.a_2 content, E.p_2 composer, int changed) {
@@ -95,7 +87,7 @@ public class SudokuComposables {
         text(g.difficulty.label, null, BoardPalette.lineColor, 15, A0.A_2.j, serif, composer);
         composer.W(-1084577300);
         if (settings.showTimer) {
-            text(SurfaceBorder.formatBest(g.elapsedSeconds), null, BoardPalette.lineColor, 15, null, grotesk, composer);
+            text(CommonComposables.formatBest(g.elapsedSeconds), null, BoardPalette.lineColor, 15, null, grotesk, composer);
         }
         composer.q(false);
         text(g.mistakes + (g.mistakes == 1 ? " mistake" : " mistakes"), null, BoardPalette.selectedCellColor, 13, null, null, composer);
@@ -155,7 +147,7 @@ public class SudokuComposables {
         composer.W(-1084577305);
         if (target != null) {
             int kind = ((Enum) target).ordinal();
-            SurfaceBorder.ColorOption(kind == 0 ? "Your numbers" : kind == 1 ? "Given numbers" : "Grid lines", kind == 0 ? colors.number : kind == 1 ? colors.given : colors.grid,
+            CommonComposables.ColorOption(kind == 0 ? "Your numbers" : kind == 1 ? "Given numbers" : "Grid lines", kind == 0 ? colors.number : kind == 1 ? colors.given : colors.grid,
                     new SettingsActions(7, colorTarget), new PositionCallback(scope, (CellType) target, app, colorTarget), composer, 0);
         }
         composer.q(false);
@@ -265,14 +257,6 @@ public class SudokuComposables {
         p.o_2.a(modifier, composer, 0);
     }
 
-    public static void Spacer(E.p_2 composer, Q.l_2 modifier) {
-        Gap(composer, modifier);
-    }
-
-    public static void SurfaceContainer(E.p_2 composer, Q.l_2 modifier) {
-        Gap(composer, modifier);
-    }
-
     /** The inverse of GameState.serialize(), or null when the text does not parse. */
     public static GameState parseGameState(String text) {
         try {
@@ -309,7 +293,7 @@ public class SudokuComposables {
         content.h(composer, Integer.valueOf((changed >> 9) & 14));
     }
 
-    // Helpers shared with the SurfaceBorder holders.
+    // Helpers shared with CommonComposables.
 
     static Paint centredPaint() {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

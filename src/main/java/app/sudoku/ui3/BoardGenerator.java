@@ -2,7 +2,7 @@ package app.sudoku.ui3;
 
 import grid.Candidates;
 
-import components.SurfaceBorder;
+import kotlin.ResultKt;
 
 import app.sudoku.model.Difficulty;
 import app.sudoku.model.Puzzle;
@@ -35,7 +35,7 @@ public final class BoardGenerator extends A1.i_2 implements H1.e_2 {
 
     @Override
     public final Object o(Object p0) {
-        SurfaceBorder.throwOnFailure(p0);
+        ResultKt.throwOnFailure(p0);
         kotlin.random.Random random = kotlin.random.Random.Default;
         Difficulty difficulty = this.$difficulty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(difficulty, "difficulty");

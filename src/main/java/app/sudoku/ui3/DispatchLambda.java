@@ -3,7 +3,7 @@ package app.sudoku.ui3;
 import com.ironpixelgames.sudoku.SudokuApp;
 
 import components.AppComposables;
-import screens.HelpScreen;
+import help.HelpUi;
 
 /**
  * Dispatches to a composable chosen by classId, passing target through.
@@ -33,7 +33,7 @@ public final class DispatchLambda implements H1.e_2 {
             case 1:
                 {
                     int changed = E.d_2.T(7);
-                    HelpScreen.render((H1.a_2) target, composer, changed);
+                    HelpUi.HelpScreen((H1.a_2) target, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

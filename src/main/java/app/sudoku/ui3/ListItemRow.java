@@ -1,6 +1,6 @@
 package app.sudoku.ui3;
 
-import components.SurfaceBorder;
+import app.sudoku.common.CommonComposables;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ListItemRow implements H1.e_2 {
         String str = this.$title;
         H1.c_2 function1 = this.$onClick;
         H1.a_2 action = this.$action;
-        SurfaceBorder.ColorOptions(str, this.$options, this.$timeout, this.$enabled, function1, action, $composer, changed);
+        CommonComposables.ColorOptions(str, this.$options, this.$timeout, this.$enabled, function1, action, $composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import E.c0_2;
 
 import com.ironpixelgames.sudoku.SudokuApp;
 
-import components.SurfaceBorder;
+import app.sudoku.common.CommonComposables;
 
 import app.sudoku.model.Difficulty;
 import app.sudoku.model.GameState;
@@ -200,7 +200,7 @@ public final class ScreenContent implements H1.f_2 {
                 }
                 H1.a_2 onHelp = (H1.a_2) helpValue;
                 $composer.q(false);
-                SurfaceBorder.HomeScreen(settings, games, difficulty, onOpen, onSettings, onHelp, $composer, 221192);
+                CommonComposables.HomeScreen(settings, games, difficulty, onOpen, onSettings, onHelp, $composer, 221192);
                 $composer.q(false);
             }
         }

@@ -187,16 +187,16 @@ public final class SpectrumPanel implements H1.e_2 {
       // visible.
       p.o_2.a(b2.a_2.o(borderWidth, X.u_2.b(borderBase, 0.3F), outlineSwatch, shape), composer, 0);
       float gap = 8;
-      SudokuComposables.SurfaceContainer(composer, androidx.compose.foundation.layout.c_2.l(gap));
+      SudokuComposables.Gap(composer, androidx.compose.foundation.layout.c_2.l(gap));
       long textColor = BoardPalette.selectedCellColor;
       F0_2.b("\u2192", null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-      SudokuComposables.SurfaceContainer(composer, androidx.compose.foundation.layout.c_2.l(gap));
+      SudokuComposables.Gap(composer, androidx.compose.foundation.layout.c_2.l(gap));
       Q.l_2 clippedContentSwatch = K1.a_2.p(androidx.compose.foundation.layout.c_2.i(modifier, swatchSize), shape);
       Object[] formatArgs = new Object[1];
       long contentColor = this.contentColor;
       Q.l_2 contentSwatch = androidx.compose.foundation.a_2.b(clippedContentSwatch, contentColor, backgroundShape);
       p.o_2.a(b2.a_2.o(borderWidth, X.u_2.b(borderBase, 0.3F), contentSwatch, shape), composer, 0);
-      SudokuComposables.SurfaceContainer(composer, androidx.compose.foundation.layout.c_2.l(spacing));
+      SudokuComposables.Gap(composer, androidx.compose.foundation.layout.c_2.l(spacing));
       // Masking with 0xffffff drops alpha, so opaque red prints as #FF0000 with exactly six hex
       // digits.
       formatArgs[0] = X.q_2.y(contentColor) & 0xffffff;

@@ -1,6 +1,6 @@
 package app.sudoku.ui3;
 
-import components.SurfaceBorder;
+import app.sudoku.common.CommonComposables;
 
 /**
  * Wraps a colour option row as a composable lambda with a fixed changed mask.
@@ -26,7 +26,7 @@ public final class TitleBar implements H1.e_2 {
         int changed = E.d_2.T(385);
         H1.a_2 onClick = this.$onClick;
         H1.c_2 content = this.$content;
-        SurfaceBorder.ColorOption(this.$text, this.$color, onClick, content, $composer, changed);
+        CommonComposables.ColorOption(this.$text, this.$color, onClick, content, $composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

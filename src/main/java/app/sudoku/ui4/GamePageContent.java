@@ -1,6 +1,6 @@
 package app.sudoku.ui4;
 
-import app.sudoku.common.SurfaceBorder;
+import app.sudoku.common.CommonComposables;
 import app.sudoku.model.Difficulty;
 
 public final class GamePageContent implements H1.e_2 {
@@ -28,9 +28,9 @@ public final class GamePageContent implements H1.e_2 {
         // The incoming change value is read but not used. The flags passed on always come from
         // E.d_2.T(1), whatever the caller supplied.
         int changedFlags = E.d_2.T(1);
-        // This only forwards the stored fields to SurfaceBorder.gamePage in constructor order,
+        // This only forwards the stored fields to CommonComposables.gamePage in constructor order,
         // with puzzle passed as the difficulty.
-        SurfaceBorder.gamePage(this.puzzle, this.level, this.bestScore, this.completed, this.showHint, this.modifier, this.onAction, composer, changedFlags);
+        CommonComposables.gamePage(this.puzzle, this.level, this.bestScore, this.completed, this.showHint, this.modifier, this.onAction, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

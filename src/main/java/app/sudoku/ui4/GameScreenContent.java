@@ -5,7 +5,7 @@ import com.ironpixelgames.sudoku.SudokuApp;
 import app.settings.Settings;
 import app.sudoku.model.GameState;
 import app.sudoku.model.Difficulty;
-import ui.AppUi;
+import app.sudoku.ui.SudokuComposables;
 
 /**
  * Adapts GameScreen to a two-argument composable; the int argument is not used for skipping, and a
@@ -36,7 +36,7 @@ public final class GameScreenContent implements H1.e_2 {
     public final Object h(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
-        AppUi.GameScreen(this.app, this.store, this.board, this.difficulty, this.primaryAction, this.primaryCallback, this.secondaryAction, this.secondaryCallback, composer, E.d_2.T(14180937));
+        SudokuComposables.GameScreen(this.app, this.store, this.board, this.difficulty, this.primaryAction, this.primaryCallback, this.secondaryAction, this.secondaryCallback, composer, E.d_2.T(14180937));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import E.n0_2;
 import app.board.theme.BoardColors;
 import app.board.theme.BoardPalette;
 import app.board.theme.SettingsScreenKt;
-import app.sudoku.common.SurfaceBorder;
+import app.sudoku.common.CommonComposables;
 import app.sudoku.model.GameState;
 import app.sudoku.ui.SudokuComposables;
 import app.sudoku.ui3.WallpaperScreens;
@@ -86,7 +86,7 @@ public final class HelpPanel implements H1.f_2 {
                     F0_2.b("Continue", null, BoardPalette.errorColor, K1.a_2.x(11), null, A0.A_2.j, null, K1.a_2.x(2), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
                     // The title joins the difficulty label and the formatted elapsedSeconds with a
                     // middle dot.
-                    String title = puzzle.difficulty.label + " \u00b7 " + SurfaceBorder.formatBest(puzzle.elapsedSeconds);
+                    String title = puzzle.difficulty.label + " \u00b7 " + CommonComposables.formatBest(puzzle.elapsedSeconds);
                     F0_2.b(title, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 2, 0.0F, 13), BoardPalette.lineColor, K1.a_2.x(24), null, null, SudokuComposables.serif, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992);
                     // Count the cells that already hold a digit
                     int filled = 0;

@@ -337,7 +337,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                 NodeComposer composer = (NodeComposer) composerValue;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    SudokuComposables.SurfaceContainer(composer, androidx.compose.foundation.layout.a_2.d(emptyModifier, 4));
+                    SudokuComposables.Gap(composer, androidx.compose.foundation.layout.a_2.d(emptyModifier, 4));
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class HelpScreenContent implements FrostedContentFunction {
                 NodeComposer composer = (NodeComposer) composerValue;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    SudokuComposables.SurfaceContainer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
+                    SudokuComposables.Gap(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.sudoku.ui3.WallpaperScreens;
 import app.settings.Settings;
 import app.sudoku.model.Difficulty;
 import app.board.theme.BoardPalette;
-import ui.AppUi;
+import app.sudoku.ui.SudokuComposables;
 
 import java.util.Iterator;
 
@@ -96,11 +96,11 @@ public final class PanelContent implements H1.f_2 {
                         // failing on null.
                         Integer solved = (Integer) ((Settings) this.source).solved.get(difficulty);
                         F0_2.b((solved != null ? solved.intValue() : 0) + " solved", null, BoardPalette.selectedCellColor, K1.a_2.x(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        AppUi.Gap(composer, androidx.compose.foundation.layout.c_2.l(14));
+                        SudokuComposables.Gap(composer, androidx.compose.foundation.layout.c_2.l(14));
                         Integer best = (Integer) ((Settings) this.source).best.get(difficulty);
                         // A missing best time is shown as a dash instead of a formatted time.
                         String bestText = best != null ? b2.a_2.x(best.intValue()) : "—";
-                        A0.q_2 grotesk = AppUi.grotesk;
+                        A0.q_2 grotesk = SudokuComposables.grotesk;
                         // The grotesk font must be initialised before this runs; a null value
                         // throws here instead of drawing text in a default font.
                         if (grotesk == null) {
@@ -186,7 +186,7 @@ public final class PanelContent implements H1.f_2 {
                         B.o_2.l(compositeKey, dialogComposer, compositeKey, setKey);
                     }
                     E.d_2.Q(dialogComposer, o0.i_2.c, materialized);
-                    A0.q_2 serif = AppUi.serif;
+                    A0.q_2 serif = SudokuComposables.serif;
                     if (serif == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("serif");
                         throw null;
@@ -242,12 +242,12 @@ public final class PanelContent implements H1.f_2 {
                         long labelSize = K1.a_2.x(16);
                         A0.A_2 labelWeight = A0.A_2.i;
                         F0_2.b(difficulty.label, null, ink, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 199680, 0, 131026);
-                        AppUi.Gap(dialogComposer, p.M_2.a());
+                        SudokuComposables.Gap(dialogComposer, p.M_2.a());
                         F0_2.b(difficulty.clues + " clues", null, BoardPalette.selectedCellColor, K1.a_2.x(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 3072, 0, 131058);
                         dialogComposer.q(true);
                     }
                     dialogComposer.q(false);
-                    AppUi.Gap(dialogComposer, androidx.compose.foundation.layout.c_2.e(base, 8));
+                    SudokuComposables.Gap(dialogComposer, androidx.compose.foundation.layout.c_2.e(base, 8));
                     dialogComposer.W(1778926425);
                     Object cancelRemembered = dialogComposer.M();
                     Object cancelEmpty = E.l_2.a;

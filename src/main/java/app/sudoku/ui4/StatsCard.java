@@ -5,7 +5,7 @@ import B.F0_2;
 import E.n0_2;
 
 import app.board.theme.BoardPalette;
-import app.sudoku.common.SurfaceBorder;
+import app.sudoku.common.CommonComposables;
 import app.sudoku.model.Difficulty;
 import app.sudoku.ui.SudokuComposables;
 
@@ -112,7 +112,7 @@ public final class StatsCard implements H1.f_2 {
             // Closes the badge box; the spacer and the text column that follow are siblings of the
             // badge in the outer row.
             composer.q(true);
-            SudokuComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.l(10));
+            SudokuComposables.Gap(composer, androidx.compose.foundation.layout.c_2.l(10));
             p.u_2 columnPolicy = p.s_2.a(p.i_2.c, Q.a_2.o, composer, 0);
             int columnHash = composer.P_3;
             n0_2 columnLocals = composer.m();
@@ -153,7 +153,7 @@ public final class StatsCard implements H1.f_2 {
             // structure stays the same either way.
             composer.W(1912785955);
             if (this.showIcon) {
-                SudokuComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.l(6));
+                SudokuComposables.Gap(composer, androidx.compose.foundation.layout.c_2.l(6));
                 // The 7-size dot reuses the badge's shape, filled with the accent colour.
                 p.o_2.a(androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.foundation.layout.c_2.i(companion, 7), badgeShape), BoardPalette.errorColor, backgroundShape), composer, 0);
             }
@@ -165,7 +165,7 @@ public final class StatsCard implements H1.f_2 {
             // With a best score, 3 solved gives "3 solved · best " plus the formatted score. With
             // no best and 3 solved it gives "3 solved". With no best and 0 or fewer solved it
             // gives "Not played yet".
-            String str = num != null ? solved + " solved \u00b7 best " + SurfaceBorder.formatBest(num.intValue()) : solved > 0 ? solved + " solved" : "Not played yet";
+            String str = num != null ? solved + " solved \u00b7 best " + CommonComposables.formatBest(num.intValue()) : solved > 0 ? solved + " solved" : "Not played yet";
             long summarySize = K1.a_2.w(11.5);
             F0_2.b(str, null, BoardPalette.selectedCellColor, summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The two closes end the text column and then the outer row that was opened first.

@@ -21,7 +21,7 @@ import app.sudoku.ui4.ScopeAction;
 import app.sudoku.ui3.SettingsActions;
 import app.sudoku.ui3.WallpaperScreens;
 
-import widgets.SurfaceBorder;
+import app.sudoku.common.CommonComposables;
 
 import com.ironpixelgames.sudoku.SudokuApp;
 
@@ -141,7 +141,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   }
                   H1.a_2 onNumberReset = (H1.a_2) numberReset;
                   composer.q(false);
-                  SurfaceBorder.ColorChoices("Your numbers", numberPalette, numberColor, customNumber, onNumberColor, onNumberReset, composer, 196614);
+                  CommonComposables.ColorOptions("Your numbers", numberPalette, numberColor, customNumber, onNumberColor, onNumberReset, composer, 196614);
                   WallpaperScreens.Preview(0, composer);
                   // Given numbers use the same light palette as the player's numbers. Grid lines
                   // use the dark one.
@@ -175,7 +175,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   }
                   H1.a_2 onGivenReset = (H1.a_2) givenReset;
                   composer.q(false);
-                  SurfaceBorder.ColorChoices("Given numbers", givenPalette, colors.given, customGiven, onGivenColor, onGivenReset, composer, 196614);
+                  CommonComposables.ColorOptions("Given numbers", givenPalette, colors.given, customGiven, onGivenColor, onGivenReset, composer, 196614);
                   WallpaperScreens.Preview(0, composer);
                   List gridPalette = BoardPalette.darkPalette;
                   Integer chosenGrid = settings.gridColor;
@@ -207,7 +207,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   }
                   H1.a_2 onGridReset = (H1.a_2) gridReset;
                   composer.q(false);
-                  SurfaceBorder.ColorChoices("Grid lines", gridPalette, colors.grid, customGrid, onGridColor, onGridReset, composer, 196614);
+                  CommonComposables.ColorOptions("Grid lines", gridPalette, colors.grid, customGrid, onGridColor, onGridReset, composer, 196614);
                   WallpaperScreens.Preview(0, composer);
                   Q.l_2 rowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                   float gap = 10;
@@ -280,7 +280,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                      float borderWidth = selected ? (float) 2 : 1;
                      long borderColor = selected ? BoardPalette.errorColor : X.u_2.b(X.u_2.c, 0.25F);
                      u.d_2 circle = u.e_2.a;
-                     Q.l_2 swatchModifier = androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.foundation.layout.a_2.d(SurfaceBorder.border(borderWidth,
+                     Q.l_2 swatchModifier = androidx.compose.foundation.a_2.b(K1.a_2.p(androidx.compose.foundation.layout.a_2.d(b2.a_2.o(borderWidth,
                            borderColor, swatchSize, circle), selected ? (float) 4 : 1), circle), swatchColor, X.q_2.a_3);
                      composer.W(1127446916);
                      // The key includes the highlight itself, so each swatch keeps its own action
@@ -404,7 +404,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   F0_2.b("Solved", null, textColor, titleSize, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 130994);
                   a1_2 gameState = this.state;
-                  String elapsed = SurfaceBorder.formatElapsed(((GameState) gameState.getValue()).elapsedSeconds);
+                  String elapsed = CommonComposables.formatBest(((GameState) gameState.getValue()).elapsedSeconds);
                   A0.q_2 grotesk = SudokuComposables.grotesk;
                   if (grotesk == null) {
                      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("grotesk");

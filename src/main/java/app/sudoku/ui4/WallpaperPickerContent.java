@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import border.SurfaceBorder;
+import androidx.compose.foundation.BorderKt;
 
 import com.ironpixelgames.sudoku.SudokuApp;
 
@@ -257,7 +257,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
                     float width = equals ? (float) 2.5 : 1;
                     long color = equals ? BoardPalette.errorColor : ColorUtils.copy(ColorUtils.WHITE, 0.12f);
 
-                    Modifier cellBorder = SurfaceBorder.border(width, color, modifier4, DpDefaults.rounded(12));
+                    Modifier cellBorder = BorderKt.border(width, color, modifier4, DpDefaults.rounded(12));
                     composer.startReplaceGroup(-1656491198);
                     SettingsScope settingsScope = callbacks;
                     // The click action is rebuilt only when the callbacks, the app or this

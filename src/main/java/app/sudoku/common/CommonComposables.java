@@ -30,7 +30,7 @@ import java.util.Map;
  * The home screen with its difficulty cards, the board-colour choices and the custom colour dialog,
  * and the time format.
  */
-public class SurfaceBorder {
+public class CommonComposables {
 
     /** Home: the saved game of the last difficulty to continue, one card per difficulty, help and settings. */
     public static void HomeScreen(Settings settings, Map games, Difficulty pending, H1.c_2 onOpen, H1.a_2 onSettings, H1.a_2 onHelp, E.p_2 composer, int changed) {
