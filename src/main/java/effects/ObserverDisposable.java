@@ -4,7 +4,7 @@ import app.music.MusicPlayer;
 import lifecycle.PlayerLifecycleObserver;
 
 /** onDispose of the music lifecycle effect: detaches the observer and stops the player. */
-public class ObserverDisposable implements androidx.compose.runtime.DisposableEffectResult {
+public final class ObserverDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.lifecycle.u_2 lifecycle;
     public final PlayerLifecycleObserver observer;
     public final MusicPlayer player;

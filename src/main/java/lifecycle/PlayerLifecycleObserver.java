@@ -12,7 +12,7 @@ import app.sudoku.ui3.NavStateMapping;
  * Pauses the music when the app goes to the background and resumes it when it comes back: on
  * start the player may play again and, with music on, resumes (or starts) the track with a fade.
  */
-public class PlayerLifecycleObserver implements LifecycleEventObserver {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final MusicPlayer player;
 
     public PlayerLifecycleObserver(int kind, MusicPlayer player) {

@@ -1,10 +1,10 @@
 package screens;
 
-import app.sudoku.ui4.LoadPuzzleJobKt;
+import app.sudoku.ui4.ResetBestTimesJobKt;
 import app.sudoku.ui4.StoreTask;
 import com.ironpixelgames.sudoku.SudokuApp;
 
-/** The confirmed "Reset best times": runs loadPuzzleJob, which clears the best time of every difficulty. */
+/** The confirmed "Reset best times": runs resetBestTimesJob, which clears the best time of every difficulty. */
 public final class ConfirmedActionTask extends StoreTask {
     public ConfirmedActionTask(SudokuApp app, y1.d_2 continuation) {
         super(app, null, 1, continuation);
@@ -17,6 +17,6 @@ public final class ConfirmedActionTask extends StoreTask {
 
     @Override
     protected Object step(int i) {
-        return LoadPuzzleJobKt.loadPuzzleJob(scope(), this.app, this);
+        return ResetBestTimesJobKt.resetBestTimesJob(scope(), this.app, this);
     }
 }

@@ -1,12 +1,12 @@
 package screens;
 
 import app.sudoku.ui3.Wallpaper;
-import app.sudoku.ui4.LoadRecordJobKt;
+import app.sudoku.ui4.SetWallpaperJobKt;
 import app.sudoku.ui4.StoreTask;
 import com.ironpixelgames.sudoku.SudokuApp;
 
-/** Picking a wallpaper: runs loadRecordJob, which stores its id. */
-public class SetWallpaperTask extends StoreTask {
+/** Picking a wallpaper: runs setWallpaperJob, which stores its id. */
+public final class SetWallpaperTask extends StoreTask {
     public SetWallpaperTask(SudokuApp app, Wallpaper wallpaper, y1.d_2 continuation) {
         super(app, wallpaper, 1, continuation);
     }
@@ -18,6 +18,6 @@ public class SetWallpaperTask extends StoreTask {
 
     @Override
     protected final Object step(int i) {
-        return LoadRecordJobKt.loadRecordJob(scope(), this.app, (Wallpaper) this.value, this);
+        return SetWallpaperJobKt.setWallpaperJob(scope(), this.app, (Wallpaper) this.value, this);
     }
 }

@@ -10,7 +10,7 @@ import app.settings.*;
 import app.sudoku.model.Difficulty;
 import app.sudoku.model.GameState;
 import app.sudoku.ui3.Wallpapers;
-import app.sudoku.ui4.AnimateHintJobKt;
+import app.sudoku.ui4.RecordSolveJobKt;
 import com.ironpixelgames.sudoku.SudokuApp;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -99,7 +99,7 @@ public class SettingsStoreTest {
         MutableState<Object> busy = st(false), newBest = st(false);
         MutableState<Object> unlocked = st(null), done = st(false);
         Settings s = read();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AnimateHintJobKt.animateHintJob(scope, s, app, (MutableState) state, (MutableState) busy, (MutableState) newBest, (MutableState) unlocked, (MutableState) done, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RecordSolveJobKt.recordSolveJob(scope, s, app, (MutableState) state, (MutableState) busy, (MutableState) newBest, (MutableState) unlocked, (MutableState) done, c));
         assertTrue((Boolean) done.getValue());
         assertEquals(s.best.get(Difficulty.HARD) == null || seconds < (Integer) s.best.get(Difficulty.HARD), newBest.getValue());
         return unlocked.getValue();

@@ -18,10 +18,10 @@ import app.sudoku.common.CommonComposables;
 import app.state.PinnedNodeList;
 import app.sudoku.ui3.TextLambda;
 import app.sudoku.ui4.ActionButtonContent;
-import app.sudoku.ui4.AnimateHintJobKt;
+import app.sudoku.ui4.RecordSolveJobKt;
 import app.sudoku.ui4.BoardAction;
 import app.sudoku.ui4.CellType;
-import app.sudoku.ui4.PositionCallback;
+import app.sudoku.ui4.CustomColorCallback;
 import app.sudoku.ui4.SaveGameJobKt;
 import app.sudoku.ui4.TickCounterJobKt;
 import app.sudoku.ui4.BoardDrawer;
@@ -148,7 +148,7 @@ public class SudokuComposables {
         if (target != null) {
             int kind = ((Enum) target).ordinal();
             CommonComposables.ColorOption(kind == 0 ? "Your numbers" : kind == 1 ? "Given numbers" : "Grid lines", kind == 0 ? colors.number : kind == 1 ? colors.given : colors.grid,
-                    new SettingsActions(7, colorTarget), new PositionCallback(scope, (CellType) target, app, colorTarget), composer, 0);
+                    new SettingsActions(7, colorTarget), new CustomColorCallback(scope, (CellType) target, app, colorTarget), composer, 0);
         }
         composer.q(false);
         composer.W(-1084577306);
@@ -458,7 +458,7 @@ public class SudokuComposables {
             kotlinx.coroutines.CoroutineScope s = scope();
             return kind == 0 ? TickCounterJobKt.tickCounterJob(s, (androidx.lifecycle.Lifecycle) arg, (androidx.compose.runtime.MutableState) states[0], this)
                     : kind == 1 ? SaveGameJobKt.saveGameJob(s, app, (androidx.compose.runtime.MutableState) states[0], this)
-                    : AnimateHintJobKt.animateHintJob(s, (Settings) arg, app, (androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[1],
+                    : RecordSolveJobKt.recordSolveJob(s, (Settings) arg, app, (androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[1],
                     (androidx.compose.runtime.MutableState) states[2], (androidx.compose.runtime.MutableState) states[3], (androidx.compose.runtime.MutableState) states[4], this);
         }
     }

@@ -1,13 +1,12 @@
 package app.sudoku.ui3;
 
 import E.J_2;
-import E.c0_2;
 import E.f0_2;
 
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import app.sudoku.ui4.LifecycleObserverDisposer;
+import effects.ObserverDisposable;
 import com.ironpixelgames.sudoku.SudokuApp;
 import androidx.lifecycle.u_2;
 
@@ -16,7 +15,7 @@ import java.util.List;
 
 import a.a_2;
 
-import observers.AppLifecycleObserver;
+import lifecycle.PlayerLifecycleObserver;
 
 import app.board.theme.BoardColors;
 import app.board.theme.BoardPalette;
@@ -91,12 +90,11 @@ public final class ColorPickerDrawer implements H1.c_2 {
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J_2) arg, "$this$DisposableEffect");
                 SudokuApp sudokuApp = (SudokuApp) value;
-                c0_2 state = (c0_2) size;
-                AppLifecycleObserver observer = new AppLifecycleObserver(sudokuApp, 1, state);
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(1, sudokuApp.musicPlayer);
                 u_2 lifecycle = (u_2) hue;
                 lifecycle.a(observer);
                 // The disposer gets the same lifecycle and observer that were just added.
-                return new LifecycleObserverDisposer(lifecycle, observer, sudokuApp, state);
+                return new ObserverDisposable(lifecycle, observer, sudokuApp.musicPlayer, 1);
             default:
                 // Draws a single 3x3 box with its digits.
                 d_2 board = (d_2) arg;

@@ -37,7 +37,7 @@ public final class ActionButtonContent implements H1.e_2 {
             }
             H1.a_2 onClick = (H1.a_2) remembered;
             composer.q(false);
-            B.T_2.c(onClick, null, false, null, null, null, ButtonContents.icon, composer, 805306368);
+            B.T_2.c(onClick, null, false, null, null, null, MenuEntries.quinaryEntry, composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.ironpixelgames.sudoku.SudokuApp;
 import app.sudoku.ui3.Wallpaper;
 
 /**
- * Starts LaunchTask in the given scope and clears state at once, so state is null before the task
+ * Starts SetWallpaperTask in the given scope and clears state at once, so state is null before the task
  * finishes.
  */
 public final class LaunchAction implements H1.a_2 {
@@ -23,7 +23,7 @@ public final class LaunchAction implements H1.a_2 {
 
     @Override // H1.a_2
     public final Object a() {
-        LaunchTask task = new LaunchTask(this.app, this.model, null);
+        screens.SetWallpaperTask task = new screens.SetWallpaperTask(this.app, this.model, null);
         S1.y.n(this.scope, null, 0, task, 3);
         this.state.setValue(null);
         return kotlin.Unit.INSTANCE;

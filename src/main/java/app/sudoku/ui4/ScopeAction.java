@@ -23,10 +23,10 @@ public final class ScopeAction implements H1.a_2 {
             case 0:
                 // The trailing 3 is the default mask for the context and start arguments, leaving
                 // both at their defaults.
-                S1.y.n(this.scope, null, 0, new ScopeActionJobA(this.app, null), 3);
+                S1.y.n(this.scope, null, 0, new ResetBoardColorsJob(this.app, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                S1.y.n(this.scope, null, 0, new ScopeActionJobB(this.app, null), 3);
+                S1.y.n(this.scope, null, 0, new SetAllTracksJob(this.app, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

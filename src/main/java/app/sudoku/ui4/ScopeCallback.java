@@ -22,13 +22,13 @@ public final class ScopeCallback implements H1.c_2 {
         switch (this.kind) {
             case 0:
                 // The value must be an X.u_2, or the cast throws before anything is launched.
-                S1.y.n(this.scope, null, 0, new ScopeCallbackJobA(this.app, (X.u_2) value, null), 3);
+                S1.y.n(this.scope, null, 0, new SetCellColorTask(CellType.NUMBER, this.app, ((X.u_2) value).a, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                S1.y.n(this.scope, null, 0, new ScopeCallbackJobB(this.app, (X.u_2) value, null), 3);
+                S1.y.n(this.scope, null, 0, new SetCellColorTask(CellType.GIVEN, this.app, ((X.u_2) value).a, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                S1.y.n(this.scope, null, 0, new ScopeCallbackJobC(this.app, (X.u_2) value, null), 3);
+                S1.y.n(this.scope, null, 0, new SetCellColorTask(CellType.GRID, this.app, ((X.u_2) value).a, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

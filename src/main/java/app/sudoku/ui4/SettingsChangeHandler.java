@@ -51,7 +51,7 @@ public final class SettingsChangeHandler implements H1.c_2 {
          case 4:
             {
                boolean enabled = (Boolean) o;
-               SetAutoNotesJob job = new SetAutoNotesJob(this.app, enabled, null);
+               SetAutoCheckJob job = new SetAutoCheckJob(this.app, enabled, null);
                S1.y.n(this.scope, null, 0, job, 3);
                return kotlin.Unit.INSTANCE;
             }

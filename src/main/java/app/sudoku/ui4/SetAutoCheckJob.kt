@@ -7,4 +7,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Writes the auto-check setting through the settings store; nothing else changes.
  */
-suspend fun CoroutineScope.setAutoNotesJob(app: SudokuApp, enabled: Boolean) = app.settingsStore().run { update(SetAutoCheck(enabled, null)) }
+suspend fun CoroutineScope.setAutoCheckJob(app: SudokuApp, enabled: Boolean) = app.settingsStore().run { update(SetAutoCheck(enabled, null)) }

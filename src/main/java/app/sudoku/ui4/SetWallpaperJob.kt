@@ -5,7 +5,7 @@ import app.sudoku.ui3.Wallpaper
 import com.ironpixelgames.sudoku.SudokuApp
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.loadRecordJob(app: SudokuApp, wallpaper: Wallpaper) {
+suspend fun CoroutineScope.setWallpaperJob(app: SudokuApp, wallpaper: Wallpaper) {
     val repository = app.settingsStore()
     repository.run {
         // Only the wallpaper id is stored, not the wallpaper object.

@@ -9,14 +9,14 @@ import com.ironpixelgames.sudoku.SudokuApp;
  * "Reset to defaults" of the board colours card: clears the three custom colours (unset means the
  * palette default) and sets the highlight back to "pink", the first option.
  */
-public final class ScopeActionJobA extends StoreTask {
-    public ScopeActionJobA(SudokuApp app, y1.d_2 continuation) {
+public final class ResetBoardColorsJob extends StoreTask {
+    public ResetBoardColorsJob(SudokuApp app, y1.d_2 continuation) {
         super(app, null, 4, continuation);
     }
 
     @Override
     protected StoreTask copy(y1.d_2 continuation) {
-        return new ScopeActionJobA(this.app, continuation);
+        return new ResetBoardColorsJob(this.app, continuation);
     }
 
     @Override

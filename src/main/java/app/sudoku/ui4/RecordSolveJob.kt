@@ -11,7 +11,7 @@ import com.ironpixelgames.sudoku.SudokuApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun CoroutineScope.animateHintJob(
+suspend fun CoroutineScope.recordSolveJob(
     repository: Settings,
     app: SudokuApp,
     gameState: MutableState<GameState>,
