@@ -8,11 +8,11 @@ import app.sudoku.model.Difficulty;
 import app.sudoku.model.GameState;
 import app.sudoku.ui.SudokuComposables;
 import app.sudoku.ui3.ButtonComposables;
-import app.sudoku.ui3.ElapsedTimeAction;
-import app.sudoku.ui3.ListItemRow;
+import app.sudoku.ui3.PickColorAction;
+import app.sudoku.ui3.ColorOptionsRestart;
 import app.sudoku.ui3.SpectrumPanel;
-import app.sudoku.ui3.TimedClickRow;
-import app.sudoku.ui3.TitleBar;
+import app.sudoku.ui3.UseColourButton;
+import app.sudoku.ui3.ColorOptionRestart;
 import app.sudoku.ui3.WallpaperScreens;
 import app.sudoku.ui4.CallbackInvoker;
 import app.sudoku.ui4.GamePageContent;
@@ -81,7 +81,7 @@ public class CommonComposables {
             composer.W(-592411810);
             for (Object swatch : palette) {
                 long color = ((X.u_2) swatch).a;
-                swatch(color, !isCustom && color == current, new ElapsedTimeAction(onPick, color, 0), composer);
+                swatch(color, !isCustom && color == current, new PickColorAction(onPick, color, 0), composer);
                 composer.q(true);
             }
             composer.q(false);
@@ -95,7 +95,7 @@ public class CommonComposables {
         }
         E.t0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new ListItemRow(title, palette, current, isCustom, onPick, onCustom, changed);
+            restart.d = new ColorOptionsRestart(title, palette, current, isCustom, onPick, onCustom, changed);
         }
     }
 
@@ -117,14 +117,14 @@ public class CommonComposables {
             E.f0_2 saturation = (E.f0_2) SudokuComposables.remember(composer, 2, false, () -> E.d_2.F(hsv[1]));
             E.f0_2 brightness = (E.f0_2) SudokuComposables.remember(composer, 3, false, () -> E.d_2.F(hsv[2]));
             long chosen = X.q_2.b(Color.HSVToColor(new float[]{hue.h(), saturation.h(), brightness.h()}));
-            Controls.AlertDialog(onDismiss, new TimedClickRow(chosen, onPick), new SudokuComposables.Slot(1, onDismiss, ButtonComposables.cancelButtonLambda),
+            Controls.AlertDialog(onDismiss, new UseColourButton(chosen, onPick), new SudokuComposables.Slot(1, onDismiss, ButtonComposables.cancelButtonLambda),
                     new SudokuComposables.Slot(2, title, null), new SpectrumPanel(hue, saturation, brightness, initialColor, chosen), composer, 0);
         } else {
             composer.R();
         }
         E.t0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new TitleBar(title, initialColor, onDismiss, onPick, changed);
+            restart.d = new ColorOptionRestart(title, initialColor, onDismiss, onPick, changed);
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class WallpaperScreens {
         if (scope != null) {
             // The scope's lambda is replaced after every call. A card redraws itself with the same
             // arguments, so the two flag ints are passed on unchanged.
-            scope.d = new EmptyLambda();
+            scope.d = new PreviewRestart();
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class WallpaperScreens {
         }
         E.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelLambda(modifier, selectionFraction, clickAction, selected, content, changed, changed1);
+            scope.d = new WallpaperCardRestart(modifier, selectionFraction, clickAction, selected, content, changed, changed1);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class WallpaperScreens {
         }
         E.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonLambda(label, onClick, modifier3, changed);
+            scope.d = new SansTextButtonRestart(label, onClick, modifier3, changed);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class WallpaperScreens {
         }
         E.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ColorCellLambda(icon, contentDescription, onClick, modifier2, changed);
+            scope.d = new IconTextButtonRestart(icon, contentDescription, onClick, modifier2, changed);
         }
     }
 

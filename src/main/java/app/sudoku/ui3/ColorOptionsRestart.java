@@ -7,19 +7,19 @@ import java.util.List;
 /**
  * Wraps a row of colour options as a composable lambda.
  */
-public final class ListItemRow implements H1.e_2 {
+public final class ColorOptionsRestart implements H1.e_2 {
     public final String $title;
     public final List $options;
-    public final long $timeout;
-    public final boolean $enabled;
+    public final long $current;
+    public final boolean $isCustom;
     public final H1.c_2 $onClick;
     public final H1.a_2 $action;
 
-    public ListItemRow(String str, List list, long j, boolean z, H1.c_2 function1, H1.a_2 action, int i) {
+    public ColorOptionsRestart(String str, List list, long j, boolean z, H1.c_2 function1, H1.a_2 action, int i) {
         this.$title = str;
         this.$options = list;
-        this.$timeout = j;
-        this.$enabled = z;
+        this.$current = j;
+        this.$isCustom = z;
         this.$onClick = function1;
         this.$action = action;
     }
@@ -34,7 +34,7 @@ public final class ListItemRow implements H1.e_2 {
         String str = this.$title;
         H1.c_2 function1 = this.$onClick;
         H1.a_2 action = this.$action;
-        CommonComposables.ColorOptions(str, this.$options, this.$timeout, this.$enabled, function1, action, $composer, changed);
+        CommonComposables.ColorOptions(str, this.$options, this.$current, this.$isCustom, function1, action, $composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

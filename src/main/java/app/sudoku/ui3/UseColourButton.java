@@ -1,15 +1,15 @@
 package app.sudoku.ui3;
 
 /**
- * Button row whose click sends the stored value to the callback as a colour.
+ * The "Use colour" button of the custom colour dialog: its click sends the chosen colour to the callback.
  */
-public final class TimedClickRow implements H1.e_2 {
+public final class UseColourButton implements H1.e_2 {
     public final H1.c_2 $callback;
-    public final long $duration;
+    public final long $color;
 
-    public TimedClickRow(long j, H1.c_2 function1) {
+    public UseColourButton(long j, H1.c_2 function1) {
         this.$callback = function1;
-        this.$duration = j;
+        this.$color = j;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class TimedClickRow implements H1.e_2 {
             // The click action is rebuilt whenever the callback or the value changes, so it never
             // holds a stale one.
             boolean callbackChanged = $composer.f(callback);
-            long duration = this.$duration;
-            boolean changed = callbackChanged | $composer.e(duration);
+            long color = this.$color;
+            boolean changed = callbackChanged | $composer.e(color);
             Object value = $composer.M();
             if (changed || value == E.l_2.a) {
-                value = new ElapsedTimeAction(callback, duration, 1);
+                value = new PickColorAction(callback, color, 1);
                 $composer.g0(value);
             }
             H1.a_2 onClick = (H1.a_2) value;

@@ -3,13 +3,13 @@ package app.sudoku.ui3;
 /**
  * Re-invokes SansTextButton with its captured arguments, marking the changed flags with bit 1.
  */
-public final class ButtonLambda implements H1.e_2 {
+public final class SansTextButtonRestart implements H1.e_2 {
    public final String label;
    public final H1.a_2 onClick;
    public final Q.i_2 modifier;
    public final int changed;
 
-   public ButtonLambda(String label, H1.a_2 onClick, Q.i_2 modifier, int changed) {
+   public SansTextButtonRestart(String label, H1.a_2 onClick, Q.i_2 modifier, int changed) {
       this.label = label;
       this.onClick = onClick;
       this.modifier = modifier;
