@@ -15,20 +15,18 @@ import kotlinx.coroutines.withContext
  */
 class NewGameCoroutine(
     private val app: SudokuApp,
-    private val puzzle: Difficulty,
+    private val difficulty: Difficulty,
     private val boardState: MutableState<GameState?>,
     private val selection: MutableState<Any?>,
     private val screen: MutableState<Screen>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val generator = Dispatchers.Default
         // Generation runs on the Default dispatcher because it is CPU-bound work that would
         // otherwise block the caller.
-        val generated = withContext(generator, BoardGenerator(puzzle, null) as suspend CoroutineScope.() -> app.sudoku.model.Puzzle)
+        val generated = withContext(Dispatchers.Default, BoardGenerator(difficulty, null) as suspend CoroutineScope.() -> app.sudoku.model.Puzzle)
         
         val settings = app.settings
-        val context = settings.dataStore
-        settings.update(SetLastDifficulty(puzzle, null))
+        settings.update(SetLastDifficulty(difficulty, null))
         
         // The current grid starts as a copy of the givens, so edits never alter the puzzle array;
         // 81 notes cover a nine by nine grid.

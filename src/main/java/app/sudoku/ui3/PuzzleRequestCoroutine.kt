@@ -11,13 +11,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PuzzleRequestCoroutine(
     private val app: SudokuApp,
-    private val puzzle: Difficulty
+    private val difficulty: Difficulty
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = app.settings
-        val context = settings.dataStore
         // The edit suspends until the preference is written, so code after this call sees the
         // stored difficulty.
-        settings.update(SetLastDifficulty(puzzle, null))
+        settings.update(SetLastDifficulty(difficulty, null))
     }
 }

@@ -124,7 +124,7 @@ public final class SpectrumPanel implements H1.e_2 {
       composer.W(149026105);
       Object hueDragHandler = composer.M();
       if (hueDragHandler == empty) {
-         hueDragHandler = new StateCollectorCoroutine(hueState);
+         hueDragHandler = new HueDragCoroutine(hueState);
          composer.g0(hueDragHandler);
       }
 
@@ -136,7 +136,7 @@ public final class SpectrumPanel implements H1.e_2 {
       composer.W(149036645);
       Object hueTapHandler = composer.M();
       if (hueTapHandler == empty) {
-         hueTapHandler = new ValueCollectorCoroutine(hueState);
+         hueTapHandler = new HueTapCoroutine(hueState);
          composer.g0(hueTapHandler);
       }
 

@@ -8,9 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.saveBoardJob(app: SudokuApp, board: GameState) {
     val repository = app.settingsStore()
     repository.run {
-        val gameState: GameState = board
         // The board is stored with its own difficulty, regardless of whether it is solved.
         val serialized = board.serialize()
-        update(StoreStringSetting(serialized, repository, gameState.difficulty, null))
+        update(StoreStringSetting(serialized, repository, board.difficulty, null))
     }
 }

@@ -8,9 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.saveSnapshotJob(app: SudokuApp, board: GameState) {
     val repository = app.settingsStore()
     repository.run {
-        val gameState: GameState = board
         // Same write as a board save; the stored string and difficulty come from this board.
         val serialized = board.serialize()
-        update(StoreStringSetting(serialized, repository, gameState.difficulty, null))
+        update(StoreStringSetting(serialized, repository, board.difficulty, null))
     }
 }

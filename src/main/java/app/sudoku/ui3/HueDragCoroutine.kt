@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Handles drag gestures for a single value.
  */
-class StateCollectorCoroutine(
+class HueDragCoroutine(
     private val store: MutableFloatState
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Handles taps for a single value.
  */
-class ValueCollectorCoroutine(
+class HueTapCoroutine(
     private val store: MutableFloatState
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
