@@ -13,7 +13,7 @@ public final class T0_2 implements H1.e_2 {
     final kotlin.jvm.functions.Function2 producer;
     final c0_2 result;
 
-    public T0_2(kotlin.jvm.functions.Function2 producer, c0_2 result, y1.d_2 continuation) {
+    public T0_2(kotlin.jvm.functions.Function2 producer, c0_2 result, Continuation continuation) {
         this.producer = producer;
         this.result = result;
     }

@@ -42,14 +42,8 @@ public final class d_2 {
         return new SF(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
-    public static X1.d_2 S(p_2 composer) {
-        kotlin.coroutines.CoroutineContext context = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1).getCoroutineContext();
-        Object v = composer.M();
-        if (!(v instanceof X1.d_2) || ((X1.d_2) v).getCoroutineContext() != context) {
-            v = new X1.d_2(context);
-            composer.g0(v);
-        }
-        return (X1.d_2) v;
+    public static kotlinx.coroutines.CoroutineScope S(p_2 composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
     }
 
     public static void e(p_2 composer, Function2 block, Object key) {

@@ -1,5 +1,6 @@
 package components;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.board.theme.SettingsScreenKt;
 import app.music.MusicPlayer;
 import app.settings.RecordKeys;
@@ -36,7 +37,7 @@ public abstract class AppComposables {
             E.c0_2 gameState = state(composer, null);
             E.c0_2 pendingState = state(composer, null);
             E.c0_2 helpState = state(composer, Screen.HOME);
-            X1.d_2 scope = E.d_2.S(composer);
+            CoroutineScope scope = E.d_2.S(composer);
             // The system back goes where the screen's own back does, and leaves the app from home.
             androidx.activity.compose.BackHandlerKt.BackHandler(screenState.getValue() != Screen.HOME, new app.sudoku.ui3.ActionLambda(screenState, gameState, (Object) helpState, 0), composer);
             composer.W(-1842903128);

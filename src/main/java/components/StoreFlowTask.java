@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.coroutines.Continuation;
 import app.sudoku.ui4.StoreTask;
 
 /** Collects a flow of the settings store into a state, for as long as its effect runs. */
@@ -7,14 +8,14 @@ final class StoreFlowTask extends StoreTask {
     final kotlinx.coroutines.flow.Flow flow;
     final E.c0_2 state;
 
-    StoreFlowTask(kotlinx.coroutines.flow.Flow flow, E.c0_2 state, y1.d_2 continuation) {
+    StoreFlowTask(kotlinx.coroutines.flow.Flow flow, E.c0_2 state, Continuation continuation) {
         super(null, null, 1, continuation);
         this.flow = flow;
         this.state = state;
     }
 
     @Override
-    protected StoreTask copy(y1.d_2 continuation) {
+    protected StoreTask copy(Continuation continuation) {
         return new StoreFlowTask(this.flow, this.state, continuation);
     }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.coroutines.Continuation;
 import app.board.theme.Highlight;
 import app.settings.SetHighlight;
 import app.sudoku.ui4.StoreTask;
@@ -7,12 +8,12 @@ import com.ironpixelgames.sudoku.SudokuApp;
 
 /** Picking a highlight colour: stores its id. */
 public final class SetHighlightTask extends StoreTask {
-    public SetHighlightTask(SudokuApp app, Highlight highlight, y1.d_2 continuation) {
+    public SetHighlightTask(SudokuApp app, Highlight highlight, Continuation continuation) {
         super(app, highlight, 1, continuation);
     }
 
     @Override
-    protected StoreTask copy(y1.d_2 continuation) {
+    protected StoreTask copy(Continuation continuation) {
         return new SetHighlightTask(this.app, (Highlight) this.value, continuation);
     }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.coroutines.Continuation;
 import app.music.Track;
 import app.settings.SetMusicTrack;
 import app.sudoku.ui4.StoreTask;
@@ -7,12 +8,12 @@ import com.ironpixelgames.sudoku.SudokuApp;
 
 /** Picking a music track: stores its id; the settings flow then changes what plays. */
 public final class SetTrackTask extends StoreTask {
-    public SetTrackTask(SudokuApp app, Track track, y1.d_2 continuation) {
+    public SetTrackTask(SudokuApp app, Track track, Continuation continuation) {
         super(app, track, 1, continuation);
     }
 
     @Override
-    protected StoreTask copy(y1.d_2 continuation) {
+    protected StoreTask copy(Continuation continuation) {
         return new SetTrackTask(this.app, (Track) this.value, continuation);
     }
 

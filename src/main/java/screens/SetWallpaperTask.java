@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.coroutines.Continuation;
 import app.sudoku.ui3.Wallpaper;
 import app.sudoku.ui4.SetWallpaperJobKt;
 import app.sudoku.ui4.StoreTask;
@@ -7,12 +8,12 @@ import com.ironpixelgames.sudoku.SudokuApp;
 
 /** Picking a wallpaper: runs setWallpaperJob, which stores its id. */
 public final class SetWallpaperTask extends StoreTask {
-    public SetWallpaperTask(SudokuApp app, Wallpaper wallpaper, y1.d_2 continuation) {
+    public SetWallpaperTask(SudokuApp app, Wallpaper wallpaper, Continuation continuation) {
         super(app, wallpaper, 1, continuation);
     }
 
     @Override
-    protected final StoreTask copy(y1.d_2 continuation) {
+    protected final StoreTask copy(Continuation continuation) {
         return new SetWallpaperTask(this.app, (Wallpaper) this.value, continuation);
     }
 

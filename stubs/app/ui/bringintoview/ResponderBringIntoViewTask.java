@@ -1,18 +1,20 @@
 package app.ui.bringintoview;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for foundation's bringChildIntoView "ask the responder" coroutine: nothing scrolls here, so it completes. */
 public final class ResponderBringIntoViewTask extends A1.i_2 implements H1.e_2 {
-    public ResponderBringIntoViewTask(BringIntoViewRequesterNode node, relocation.RequesterRectProvider rect, y1.d_2 completion) {
+    public ResponderBringIntoViewTask(BringIntoViewRequesterNode node, relocation.RequesterRectProvider rect, Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ResponderBringIntoViewTask) l(scope, (y1.d_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((ResponderBringIntoViewTask) l(scope, (Continuation) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y1.d_2 l(Object scope, y1.d_2 completion) {
+    public final Continuation l(Object scope, Continuation completion) {
         return new ResponderBringIntoViewTask(null, null, completion);
     }
 

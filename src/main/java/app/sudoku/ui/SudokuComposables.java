@@ -1,5 +1,7 @@
 package app.sudoku.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.graphics.Paint;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -71,7 +73,7 @@ public class SudokuComposables {
         E.c0_2 unlocked = (E.c0_2) remember(composer, 6, fresh, () -> E.d_2.I(null, E.X_2.i));
         E.c0_2 done = (E.c0_2) remember(composer, 7, fresh, () -> E.d_2.I(game.isSolved(), E.X_2.i));
         E.c0_2 dialog = (E.c0_2) remember(composer, 8, false, () -> E.d_2.I(Boolean.FALSE, E.X_2.i));
-        X1.d_2 scope = E.d_2.S(composer);
+        CoroutineScope scope = E.d_2.S(composer);
         GameState g = (GameState) board.getValue();
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         // Timer, autosave with reporting, and the solve record.
@@ -134,7 +136,7 @@ public class SudokuComposables {
     public static void SettingsScreen(SudokuApp app, Settings settings, H1.a_2 onBack, H1.a_2 onHelp, E.p_2 composer, int changed) {
         E.c0_2 colorTarget = (E.c0_2) remember(composer, 1, false, () -> E.d_2.I(null, E.X_2.i));
         E.c0_2 reset = (E.c0_2) remember(composer, 2, false, () -> E.d_2.I(Boolean.FALSE, E.X_2.i));
-        X1.d_2 scope = E.d_2.S(composer);
+        CoroutineScope scope = E.d_2.S(composer);
         BoardColors colors = (BoardColors) composer.k(SettingsScreenKt.settingsContent);
         open(composer, column(composer, false), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, 16));
         open(composer, row(composer, p.i_2.e), fullWidth());
@@ -403,7 +405,7 @@ public class SudokuComposables {
             q.f_2 items = (q.f_2) list;
             Object[] v = (Object[]) first;
             Settings settings = (Settings) v[0];
-            X1.d_2 scope = (X1.d_2) v[1];
+            CoroutineScope scope = (CoroutineScope) v[1];
             SudokuApp app = (SudokuApp) v[2];
             int total = settings.totalSolved();
             int unlockedCount = Math.min(Wallpapers.WALLPAPERS.size(), 4 + total / 10);
@@ -441,7 +443,7 @@ public class SudokuComposables {
         final Object arg;
         final E.c0_2[] states;
 
-        GameEffect(int kind, SudokuApp app, Object arg, E.c0_2[] states, y1.d_2 continuation) {
+        GameEffect(int kind, SudokuApp app, Object arg, E.c0_2[] states, Continuation continuation) {
             super(app, null, 1, continuation);
             this.kind = kind;
             this.arg = arg;
@@ -449,13 +451,13 @@ public class SudokuComposables {
         }
 
         @Override
-        protected app.sudoku.ui4.StoreTask copy(y1.d_2 continuation) {
+        protected app.sudoku.ui4.StoreTask copy(Continuation continuation) {
             return new GameEffect(kind, app, arg, states, continuation);
         }
 
         @Override
         protected Object step(int i) {
-            kotlinx.coroutines.CoroutineScope s = scope();
+            CoroutineScope s = scope();
             return kind == 0 ? TickCounterJobKt.tickCounterJob(s, (androidx.lifecycle.Lifecycle) arg, (androidx.compose.runtime.MutableState) states[0], this)
                     : kind == 1 ? SaveGameJobKt.saveGameJob(s, app, (androidx.compose.runtime.MutableState) states[0], this)
                     : RecordSolveJobKt.recordSolveJob(s, (Settings) arg, app, (androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[1],

@@ -1,6 +1,6 @@
 package app.sudoku.ui2;
 
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import spacing.TextSpacing;
 
@@ -22,6 +22,6 @@ public abstract class LazyListDefaults {
         final EmptyList instance = EmptyList.INSTANCE;
         // Shared placeholder result: no items, zero viewport and paddings, vertical orientation,
         // nothing scrolled.
-        emptyMeasureResult = new LazyListMeasureResult(null, 0, false, 0.0f, emptyResult, 0.0f, false, ScopeFactory.create(EmptyCoroutineContext.INSTANCE), TextSpacing.create(), ConstraintsPacker.pack(0, 0, 15), instance, 0, 0, 0, Orientation.Vertical, 0, 0);
+        emptyMeasureResult = new LazyListMeasureResult(null, 0, false, 0.0f, emptyResult, 0.0f, false, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), TextSpacing.create(), ConstraintsPacker.pack(0, 0, 15), instance, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }

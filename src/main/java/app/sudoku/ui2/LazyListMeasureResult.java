@@ -7,7 +7,7 @@ import units.ConstraintsBase;
 
 import kotlin.jvm.functions.Function1;
 
-import scopes.SettingsScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.MeasureResult;
 
@@ -28,7 +28,7 @@ public final class LazyListMeasureResult implements MeasureResult {
     public float scrollDelta;
     public final float spacing;
     public final boolean reverseLayout;
-    public final SettingsScope density;
+    public final CoroutineScope density;
     public final ConstraintsBase constraints;
 
     public final long packedConstraints;
@@ -41,7 +41,7 @@ public final class LazyListMeasureResult implements MeasureResult {
     public final int afterContentPadding;
     public final MeasureResult delegate;
 
-    public LazyListMeasureResult(LazyItem firstItem, int firstVisibleIndex, boolean hasScrolled, float scrollDelta, MeasureResult delegate, float spacing, boolean reverseLayout, SettingsScope density, ConstraintsBase constraints, long l2, List list, int viewportStart, int viewportEnd, int maxSpan, Orientation orientation, int i6, int i7) {
+    public LazyListMeasureResult(LazyItem firstItem, int firstVisibleIndex, boolean hasScrolled, float scrollDelta, MeasureResult delegate, float spacing, boolean reverseLayout, CoroutineScope density, ConstraintsBase constraints, long l2, List list, int viewportStart, int viewportEnd, int maxSpan, Orientation orientation, int i6, int i7) {
         this.firstItem = firstItem;
         this.firstVisibleIndex = firstVisibleIndex;
         this.hasScrolled = hasScrolled;

@@ -1,5 +1,6 @@
 package app.sudoku.ui3;
 
+import kotlinx.coroutines.CoroutineScope;
 import E.c0_2;
 
 import com.ironpixelgames.sudoku.SudokuApp;
@@ -77,19 +78,19 @@ public final class ActionLambda implements H1.a_2 {
                     SetWallpaperTask task = new SetWallpaperTask((SudokuApp) this.second, (Wallpaper) this.third, null);
                     // Cases 2 to 4 differ only in the task type. Each launches its task in the
                     // scope held in first.
-                    S1.y.n((X1.d_2) this.first, null, 0, task, 3);
+                    S1.y.n((CoroutineScope) this.first, null, 0, task, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     SetHighlightTask task = new SetHighlightTask((SudokuApp) this.second, (Highlight) this.third, null);
-                    S1.y.n((X1.d_2) this.first, null, 0, task, 3);
+                    S1.y.n((CoroutineScope) this.first, null, 0, task, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     SetTrackTask task = new SetTrackTask((SudokuApp) this.second, (Track) this.third, null);
-                    S1.y.n((X1.d_2) this.first, null, 0, task, 3);
+                    S1.y.n((CoroutineScope) this.first, null, 0, task, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -97,7 +98,7 @@ public final class ActionLambda implements H1.a_2 {
                     ConfirmedActionTask task = new ConfirmedActionTask((SudokuApp) this.third, null);
                     // Here the scope is in second and the app in third. The flag is cleared right
                     // after launching, not when the task finishes.
-                    S1.y.n((X1.d_2) this.second, null, 0, task, 3);
+                    S1.y.n((CoroutineScope) this.second, null, 0, task, 3);
                     ((c0_2) this.first).setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }

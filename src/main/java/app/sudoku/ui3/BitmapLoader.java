@@ -1,5 +1,7 @@
 package app.sudoku.ui3;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -14,7 +16,7 @@ public final class BitmapLoader extends A1.i_2 implements H1.e_2 {
      * Holds the context, the wallpaper name and the target size, so the coroutine copy made in l()
      * can decode the same image again.
      */
-    public BitmapLoader(Context context, String str, int i, y1.d_2 continuation) {
+    public BitmapLoader(Context context, String str, int i, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$wallpaperName = str;
@@ -23,11 +25,11 @@ public final class BitmapLoader extends A1.i_2 implements H1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((BitmapLoader) l((S1.x_2) obj, (y1.d_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((BitmapLoader) l(obj, (Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y1.d_2 l(Object obj, y1.d_2 continuation) {
+    public final Continuation l(Object obj, Continuation continuation) {
         BitmapLoader bitmapLoader = new BitmapLoader(this.$context, this.$wallpaperName, this.$targetSize, continuation);
         bitmapLoader.L$0 = obj;
         return bitmapLoader;
@@ -37,7 +39,7 @@ public final class BitmapLoader extends A1.i_2 implements H1.e_2 {
     public final Object o(Object obj) {
         // Rethrows first if the resumed value carries a failure.
         b2.a_2.K(obj);
-        S1.x_2 scope = (S1.x_2) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         Object obj2 = null;
         try {
             Bitmap decodeSampledBitmap = Wallpapers.decodeSampledBitmap(this.$context, this.$wallpaperName, this.$targetSize);

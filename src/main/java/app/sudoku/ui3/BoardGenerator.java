@@ -1,5 +1,6 @@
 package app.sudoku.ui3;
 
+import kotlin.coroutines.Continuation;
 import grid.Candidates;
 
 import kotlin.ResultKt;
@@ -18,18 +19,18 @@ import java.util.Iterator;
 public final class BoardGenerator extends A1.i_2 implements H1.e_2 {
     public final Difficulty $difficulty;
 
-    public BoardGenerator(Difficulty difficulty, y1.d_2 continuation) {
+    public BoardGenerator(Difficulty difficulty, Continuation continuation) {
         super(2, continuation);
         this.$difficulty = difficulty;
     }
 
     @Override
     public final Object h(Object p0, Object p1) {
-        return ((BoardGenerator) l((S1.x_2) p0, (y1.d_2) p1)).o(kotlin.Unit.INSTANCE);
+        return ((BoardGenerator) l(p0, (Continuation) p1)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y1.d_2 l(Object obj, y1.d_2 continuation) {
+    public final Continuation l(Object obj, Continuation continuation) {
         return new BoardGenerator(this.$difficulty, continuation);
     }
 

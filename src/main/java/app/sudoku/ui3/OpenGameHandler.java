@@ -1,5 +1,6 @@
 package app.sudoku.ui3;
 
+import kotlinx.coroutines.CoroutineScope;
 import E.c0_2;
 
 import com.ironpixelgames.sudoku.SudokuApp;
@@ -16,14 +17,14 @@ import app.sudoku.ui.SudokuComposables;
  * the screen composables.
  */
 public final class OpenGameHandler extends I1.g_2 implements H1.c_2 {
-    public final X1.d_2 $scope$inlined;
+    public final CoroutineScope $scope$inlined;
     public final c0_2 $gamesState$inlined;
     public final SudokuApp $app$inlined;
     public final c0_2 $gameState$inlined;
     public final c0_2 $screenState$inlined;
     public final c0_2 $pendingState$inlined;
 
-    public OpenGameHandler(X1.d_2 scope, c0_2 mutableState, SudokuApp sudokuApp, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4) {
+    public OpenGameHandler(CoroutineScope scope, c0_2 mutableState, SudokuApp sudokuApp, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4) {
         super(1, I1.h_2.class, "open", "AppRoot$open(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Lcom/ironpixelgames/sudoku/SudokuApp;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ironpixelgames/sudoku/game/Difficulty;)V", 0);
         this.$scope$inlined = scope;
         this.$gamesState$inlined = mutableState;

@@ -1,5 +1,6 @@
 package app.sudoku.ui3;
 
+import kotlinx.coroutines.CoroutineScope;
 import E.X_2;
 import E.a1_2;
 import E.c0_2;
@@ -25,7 +26,7 @@ import app.settings.Settings;
  */
 public final class ScreenContent implements H1.f_2 {
     public final c0_2 $gamesState$inlined;
-    public final X1.d_2 $scope$inlined;
+    public final CoroutineScope $scope$inlined;
     public final SudokuApp $app$inlined;
     public final c0_2 $settingsState$inlined;
     public final c0_2 $pendingState$inlined;
@@ -33,7 +34,7 @@ public final class ScreenContent implements H1.f_2 {
     public final c0_2 $screenState$inlined;
     public final c0_2 $helpState$inlined;
 
-    public ScreenContent(c0_2 gamesState, c0_2 settingsState, c0_2 pendingState, c0_2 gameState, c0_2 screenState, c0_2 helpState, X1.d_2 scope, SudokuApp sudokuApp) {
+    public ScreenContent(c0_2 gamesState, c0_2 settingsState, c0_2 pendingState, c0_2 gameState, c0_2 screenState, c0_2 helpState, CoroutineScope scope, SudokuApp sudokuApp) {
         this.$gamesState$inlined = gamesState;
         this.$scope$inlined = scope;
         this.$app$inlined = sudokuApp;
@@ -59,7 +60,7 @@ public final class ScreenContent implements H1.f_2 {
             int ordinal = s.ordinal();
             X_2 empty = E.l_2.a;
             SudokuApp app = this.$app$inlined;
-            X1.d_2 scope = this.$scope$inlined;
+            CoroutineScope scope = this.$scope$inlined;
             a1_2 settingsState = this.$settingsState$inlined;
             a1_2 pendingState = this.$pendingState$inlined;
             c0_2 helpState = this.$helpState$inlined;

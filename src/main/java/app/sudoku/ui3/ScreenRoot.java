@@ -1,5 +1,6 @@
 package app.sudoku.ui3;
 
+import kotlinx.coroutines.CoroutineScope;
 import E.c0_2;
 import E.n0_2;
 
@@ -18,13 +19,13 @@ public final class ScreenRoot implements H1.e_2 {
     public final c0_2 $settingsState$inlined;
     public final c0_2 $screenState$inlined;
     public final c0_2 $gamesState$inlined;
-    public final X1.d_2 $scope$inlined;
+    public final CoroutineScope $scope$inlined;
     public final SudokuApp $app$inlined;
     public final c0_2 $pendingState$inlined;
     public final c0_2 $gameState$inlined;
     public final c0_2 $helpState$inlined;
 
-    public ScreenRoot(c0_2 settingsState, c0_2 screenState, c0_2 gamesState, c0_2 pendingState, c0_2 gameState, c0_2 helpState, X1.d_2 scope, SudokuApp sudokuApp) {
+    public ScreenRoot(c0_2 settingsState, c0_2 screenState, c0_2 gamesState, c0_2 pendingState, c0_2 gameState, c0_2 helpState, CoroutineScope scope, SudokuApp sudokuApp) {
         this.$settingsState$inlined = settingsState;
         this.$screenState$inlined = screenState;
         this.$gamesState$inlined = gamesState;
@@ -70,7 +71,7 @@ public final class ScreenRoot implements H1.e_2 {
             Wallpapers.wallpaperBackground(((Settings) settingsState.getValue()).wallpaper, ((Settings) settingsState.getValue()).dim, null, $composer, 0);
             c0_2 screenState = this.$screenState$inlined;
             Screen screen = (Screen) screenState.getValue();
-            X1.d_2 scope = this.$scope$inlined;
+            CoroutineScope scope = this.$scope$inlined;
             SudokuApp sudokuApp = this.$app$inlined;
             c0_2 pendingState = this.$pendingState$inlined;
             c0_2 gamesState = this.$gamesState$inlined;

@@ -1,5 +1,6 @@
 package app.sudoku.ui3;
 
+import kotlinx.coroutines.CoroutineScope;
 import E.c0_2;
 
 import com.ironpixelgames.sudoku.SudokuApp;
@@ -10,13 +11,13 @@ import app.sudoku.model.Difficulty;
  * Starts a new game for a difficulty unless one is already being made.
  */
 public final class StartNewHandler extends I1.g_2 implements H1.c_2 {
-    public final X1.d_2 $scope$inlined;
+    public final CoroutineScope $scope$inlined;
     public final c0_2 $pendingState$inlined;
     public final SudokuApp $app$inlined;
     public final c0_2 $gameState$inlined;
     public final c0_2 $screenState$inlined;
 
-    public StartNewHandler(X1.d_2 scope, c0_2 mutableState, SudokuApp sudokuApp, c0_2 mutableState2, c0_2 mutableState3) {
+    public StartNewHandler(CoroutineScope scope, c0_2 mutableState, SudokuApp sudokuApp, c0_2 mutableState2, c0_2 mutableState3) {
         super(1, I1.h_2.class, "startNew", "AppRoot$startNew(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/ironpixelgames/sudoku/SudokuApp;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ironpixelgames/sudoku/game/Difficulty;)V", 0);
         this.$scope$inlined = scope;
         this.$pendingState$inlined = mutableState;

@@ -1,5 +1,6 @@
 package app.sudoku.ui3;
 
+import kotlin.coroutines.Continuation;
 import E.a1_2;
 import E.c0_2;
 
@@ -16,7 +17,7 @@ public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
     public final MusicPlayer player;
     public final c0_2 settingsState;
 
-    public VolumeSyncEffect(MusicPlayer player, c0_2 settingsState, y1.d_2 continuation) {
+    public VolumeSyncEffect(MusicPlayer player, c0_2 settingsState, Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.settingsState = settingsState;
@@ -25,14 +26,14 @@ public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // Every run uses a fresh instance built for the given continuation.
-        VolumeSyncEffect effect = (VolumeSyncEffect) l(scope, (y1.d_2) continuation);
+        VolumeSyncEffect effect = (VolumeSyncEffect) l(scope, (Continuation) continuation);
         var unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final y1.d_2 l(Object value, y1.d_2 continuation) {
+    public final Continuation l(Object value, Continuation continuation) {
         c0_2 settingsState = this.settingsState;
         return new VolumeSyncEffect(player, settingsState, continuation);
     }

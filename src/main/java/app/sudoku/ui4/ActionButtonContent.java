@@ -1,15 +1,16 @@
 package app.sudoku.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.ironpixelgames.sudoku.SudokuApp;
 
 import app.sudoku.ui3.ActionLambda;
 
 public final class ActionButtonContent implements H1.e_2 {
-    public final X1.d_2 scope;
+    public final CoroutineScope scope;
     public final SudokuApp app;
     public final E.c0_2 state;
 
-    public ActionButtonContent(X1.d_2 scope, SudokuApp app, E.c0_2 state) {
+    public ActionButtonContent(CoroutineScope scope, SudokuApp app, E.c0_2 state) {
         this.scope = scope;
         this.app = app;
         this.state = state;
@@ -24,7 +25,7 @@ public final class ActionButtonContent implements H1.e_2 {
             composer.R();
         } else {
             composer.W(-922018562);
-            X1.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The click action captures both scope and app, so a change to either rebuilds it;
             // otherwise the remembered action is reused.
             boolean scopeChanged = composer.h(scope);

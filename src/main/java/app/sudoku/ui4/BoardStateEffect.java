@@ -1,5 +1,6 @@
 package app.sudoku.ui4;
 
+import kotlin.coroutines.Continuation;
 import app.sudoku.model.GameState;
 
 /**
@@ -10,7 +11,7 @@ public final class BoardStateEffect extends A1.i_2 implements H1.e_2 {
     public final H1.c_2 onBoard;
     public final E.c0_2 boardState;
 
-    public BoardStateEffect(H1.c_2 onBoard, E.c0_2 boardState, y1.d_2 continuation) {
+    public BoardStateEffect(H1.c_2 onBoard, E.c0_2 boardState, Continuation continuation) {
         super(2, continuation);
         this.onBoard = onBoard;
         this.boardState = boardState;
@@ -18,14 +19,14 @@ public final class BoardStateEffect extends A1.i_2 implements H1.e_2 {
 
     @Override // H1.e_2
     public final Object h(Object obj, Object obj2) {
-        BoardStateEffect effect = (BoardStateEffect) l((S1.x_2) obj, (y1.d_2) obj2);
+        BoardStateEffect effect = (BoardStateEffect) l(obj, (Continuation) obj2);
         var unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final y1.d_2 l(Object obj, y1.d_2 continuation) {
+    public final Continuation l(Object obj, Continuation continuation) {
         return new BoardStateEffect(this.onBoard, this.boardState, continuation);
     }
 

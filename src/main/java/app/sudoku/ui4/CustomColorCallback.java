@@ -1,5 +1,6 @@
 package app.sudoku.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.ironpixelgames.sudoku.SudokuApp;
 
 /**
@@ -7,12 +8,12 @@ import com.ironpixelgames.sudoku.SudokuApp;
  * waiting for the task.
  */
 public final class CustomColorCallback implements H1.c_2 {
-    public final X1.d_2 scope;
+    public final CoroutineScope scope;
     public final CellType type;
     public final SudokuApp app;
     public final E.c0_2 state;
 
-    public CustomColorCallback(X1.d_2 scope, CellType type, SudokuApp app, E.c0_2 state) {
+    public CustomColorCallback(CoroutineScope scope, CellType type, SudokuApp app, E.c0_2 state) {
         this.scope = scope;
         this.type = type;
         this.app = app;

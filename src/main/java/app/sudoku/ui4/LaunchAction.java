@@ -1,5 +1,6 @@
 package app.sudoku.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.ironpixelgames.sudoku.SudokuApp;
 
 import app.sudoku.ui3.Wallpaper;
@@ -9,12 +10,12 @@ import app.sudoku.ui3.Wallpaper;
  * finishes.
  */
 public final class LaunchAction implements H1.a_2 {
-    public final S1.x_2 scope;
+    public final CoroutineScope scope;
     public final SudokuApp app;
     public final Wallpaper model;
     public final E.c0_2 state;
 
-    public LaunchAction(E.c0_2 state, S1.x_2 scope, SudokuApp app, Wallpaper model) {
+    public LaunchAction(E.c0_2 state, CoroutineScope scope, SudokuApp app, Wallpaper model) {
         this.scope = scope;
         this.app = app;
         this.model = model;

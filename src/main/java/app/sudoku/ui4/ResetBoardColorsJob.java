@@ -1,5 +1,6 @@
 package app.sudoku.ui4;
 
+import kotlin.coroutines.Continuation;
 import app.settings.SetHighlight;
 import app.settings.SetOptionalInt;
 import app.settings.SettingsKeys;
@@ -10,12 +11,12 @@ import com.ironpixelgames.sudoku.SudokuApp;
  * palette default) and sets the highlight back to "pink", the first option.
  */
 public final class ResetBoardColorsJob extends StoreTask {
-    public ResetBoardColorsJob(SudokuApp app, y1.d_2 continuation) {
+    public ResetBoardColorsJob(SudokuApp app, Continuation continuation) {
         super(app, null, 4, continuation);
     }
 
     @Override
-    protected StoreTask copy(y1.d_2 continuation) {
+    protected StoreTask copy(Continuation continuation) {
         return new ResetBoardColorsJob(this.app, continuation);
     }
 

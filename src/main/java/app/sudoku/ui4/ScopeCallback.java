@@ -1,5 +1,6 @@
 package app.sudoku.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.ironpixelgames.sudoku.SudokuApp;
 
 /**
@@ -8,10 +9,10 @@ import com.ironpixelgames.sudoku.SudokuApp;
  */
 public final class ScopeCallback implements H1.c_2 {
     public final int kind;
-    public final X1.d_2 scope;
+    public final CoroutineScope scope;
     public final SudokuApp app;
 
-    public ScopeCallback(X1.d_2 settingsScope, SudokuApp sudokuApp, int kind) {
+    public ScopeCallback(CoroutineScope settingsScope, SudokuApp sudokuApp, int kind) {
         this.kind = kind;
         this.scope = settingsScope;
         this.app = sudokuApp;

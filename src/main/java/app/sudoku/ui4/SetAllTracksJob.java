@@ -1,15 +1,16 @@
 package app.sudoku.ui4;
 
+import kotlin.coroutines.Continuation;
 import com.ironpixelgames.sudoku.SudokuApp;
 
 /** The "All, in turn" music chip: stores the track id "all". */
 public final class SetAllTracksJob extends StoreTask {
-    public SetAllTracksJob(SudokuApp app, y1.d_2 continuation) {
+    public SetAllTracksJob(SudokuApp app, Continuation continuation) {
         super(app, null, 1, continuation);
     }
 
     @Override
-    protected StoreTask copy(y1.d_2 continuation) {
+    protected StoreTask copy(Continuation continuation) {
         return new SetAllTracksJob(this.app, continuation);
     }
 

@@ -1,18 +1,19 @@
 package app.sudoku.ui4;
 
+import kotlin.coroutines.Continuation;
 import com.ironpixelgames.sudoku.SudokuApp;
 
 /** Stores a custom colour for one cell type: the body is setCellColorJob. */
 public final class SetCellColorTask extends StoreTask {
     public final CellType type;
 
-    public SetCellColorTask(CellType type, SudokuApp app, long color, y1.d_2 continuation) {
+    public SetCellColorTask(CellType type, SudokuApp app, long color, Continuation continuation) {
         super(app, color, 1, continuation);
         this.type = type;
     }
 
     @Override
-    protected final StoreTask copy(y1.d_2 continuation) {
+    protected final StoreTask copy(Continuation continuation) {
         return new SetCellColorTask(this.type, this.app, (Long) this.value, continuation);
     }
 

@@ -1,15 +1,16 @@
 package app.sudoku.ui4;
 
+import kotlin.coroutines.Continuation;
 import com.ironpixelgames.sudoku.SudokuApp;
 
 /** The "Highlight matching numbers" switch: runs setHighlightJob of SetHighlightJob.kt. */
 public final class SetHighlightJob extends StoreTask {
-    public SetHighlightJob(SudokuApp app, boolean enabled, y1.d_2 continuation) {
+    public SetHighlightJob(SudokuApp app, boolean enabled, Continuation continuation) {
         super(app, enabled, 1, continuation);
     }
 
     @Override
-    protected StoreTask copy(y1.d_2 continuation) {
+    protected StoreTask copy(Continuation continuation) {
         return new SetHighlightJob(this.app, (Boolean) this.value, continuation);
     }
 

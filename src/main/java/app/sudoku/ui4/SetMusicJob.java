@@ -1,15 +1,16 @@
 package app.sudoku.ui4;
 
+import kotlin.coroutines.Continuation;
 import com.ironpixelgames.sudoku.SudokuApp;
 
 /** The "Background music" switch. */
 public final class SetMusicJob extends StoreTask {
-    public SetMusicJob(SudokuApp app, boolean value, y1.d_2 continuation) {
+    public SetMusicJob(SudokuApp app, boolean value, Continuation continuation) {
         super(app, value, 1, continuation);
     }
 
     @Override
-    protected StoreTask copy(y1.d_2 continuation) {
+    protected StoreTask copy(Continuation continuation) {
         return new SetMusicJob(this.app, (Boolean) this.value, continuation);
     }
 

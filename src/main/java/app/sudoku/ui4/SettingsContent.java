@@ -1,5 +1,6 @@
 package app.sudoku.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.board.theme.BoardPalette;
@@ -26,10 +27,10 @@ import java.util.List;
 public final class SettingsContent implements H1.f_2 {
     public final int page;
     public final Object state;
-    public final S1.x_2 scope;
+    public final CoroutineScope scope;
     public final SudokuApp app;
 
-    public SettingsContent(Object state, S1.x_2 scope, SudokuApp app, int page) {
+    public SettingsContent(Object state, CoroutineScope scope, SudokuApp app, int page) {
         this.page = page;
         this.state = state;
         this.scope = scope;
@@ -60,7 +61,7 @@ public final class SettingsContent implements H1.f_2 {
                     WallpaperScreens.Heading("Wallpaper  ·  " + unlockedCount + " of " + list.size() + " unlocked", null, composer, 0);
                     // The picker receives the capped count, so it never sees more unlocked entries
                     // than the list holds.
-                    WallpaperScreens.WallpaperCard(c_2.c(Q.i_2.a, 1.0f), 0.0f, null, false, M.f_2.b(2140188262, new WallpaperPickerContent(unlockedCount, settings, (X1.d_2) this.scope, this.app), composer), composer, 24582, 14);
+                    WallpaperScreens.WallpaperCard(c_2.c(Q.i_2.a, 1.0f), 0.0f, null, false, M.f_2.b(2140188262, new WallpaperPickerContent(unlockedCount, settings, (CoroutineScope) this.scope, this.app), composer), composer, 24582, 14);
                     break;
                 } else {
                     composer.R();
@@ -89,7 +90,7 @@ public final class SettingsContent implements H1.f_2 {
                     H1.c_2 opacityFormatter = (H1.c_2) rememberedOpacityFormatter;
                     composer.q(false);
                     composer.W(-44392203);
-                    X1.d_2 settingsScope = (X1.d_2) this.scope;
+                    CoroutineScope settingsScope = (CoroutineScope) this.scope;
                     // The change handler captures scope and app, so it is rebuilt when either
                     // differs from the last composition. The OR, rather than short-circuit, makes
                     // sure both h() calls run and record their slots every time.
@@ -140,7 +141,7 @@ public final class SettingsContent implements H1.f_2 {
                 if ((flags & 17) != 16 || !composer.D()) {
                     WallpaperScreens.Heading("Look", null, composer, 6);
                     Q.l_2 cardModifier = c_2.c(Q.i_2.a, 1.0f);
-                    X1.d_2 settingsScope = (X1.d_2) this.scope;
+                    CoroutineScope settingsScope = (CoroutineScope) this.scope;
                     // Nested content reuses this class with page 1, so the card body renders the
                     // look sliders.
                     WallpaperScreens.WallpaperCard(cardModifier, 0.0f, null, false, M.f_2.b(1892220068, new SettingsContent((Settings) this.state, settingsScope, this.app, 1), composer), composer, 24582, 14);
@@ -159,7 +160,7 @@ public final class SettingsContent implements H1.f_2 {
                     Settings settings = (Settings) this.state;
                     boolean music = settings.music;
                     composer.W(-44373631);
-                    X1.d_2 settingsScope = (X1.d_2) this.scope;
+                    CoroutineScope settingsScope = (CoroutineScope) this.scope;
                     boolean musicChanged = composer.h(settingsScope) | composer.h(this.app);
                     Object rememberedMusicToggle = composer.M();
                     if (musicChanged || rememberedMusicToggle == empty) {
@@ -329,7 +330,7 @@ public final class SettingsContent implements H1.f_2 {
                 if ((flags & 17) != 16 || !composer.D()) {
                     WallpaperScreens.Heading("Music", null, composer, 6);
                     Q.l_2 cardModifier = c_2.c(Q.i_2.a, 1.0f);
-                    X1.d_2 settingsScope = (X1.d_2) this.scope;
+                    CoroutineScope settingsScope = (CoroutineScope) this.scope;
                     // Page 3 fills the music card: toggle, volume, and track chips.
                     WallpaperScreens.WallpaperCard(cardModifier, 0.0f, null, false, M.f_2.b(-379247677, new SettingsContent((Settings) this.state, settingsScope, this.app, 3), composer), composer, 24582, 14);
                     break;
@@ -347,7 +348,7 @@ public final class SettingsContent implements H1.f_2 {
                     Settings settings = (Settings) this.state;
                     boolean autoCheck = settings.autoCheck;
                     composer.W(-44324731);
-                    X1.d_2 settingsScope = (X1.d_2) this.scope;
+                    CoroutineScope settingsScope = (CoroutineScope) this.scope;
                     boolean autoCheckChanged = composer.h(settingsScope) | composer.h(this.app);
                     Object rememberedAutoCheck = composer.M();
                     if (autoCheckChanged || rememberedAutoCheck == empty) {
@@ -393,7 +394,7 @@ public final class SettingsContent implements H1.f_2 {
                 if ((flags & 17) != 16 || !composer.D()) {
                     WallpaperScreens.Heading("Gameplay", null, composer, 6);
                     Q.l_2 cardModifier = c_2.c(Q.i_2.a, 1.0f);
-                    X1.d_2 settingsScope = (X1.d_2) this.scope;
+                    CoroutineScope settingsScope = (CoroutineScope) this.scope;
                     // Page 5 fills the gameplay card with the three switch rows.
                     WallpaperScreens.WallpaperCard(cardModifier, 0.0f, null, false, M.f_2.b(1644251874, new SettingsContent((Settings) this.state, settingsScope, this.app, 5), composer), composer, 24582, 14);
                     break;

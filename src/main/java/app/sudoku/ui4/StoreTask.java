@@ -1,5 +1,7 @@
 package app.sudoku.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import com.ironpixelgames.sudoku.SudokuApp;
 
 /**
@@ -13,25 +15,25 @@ public abstract class StoreTask extends A1.i_2 implements H1.e_2 {
     public Object L$0;
     public int label;
 
-    protected StoreTask(SudokuApp app, Object value, int steps, y1.d_2 continuation) {
+    protected StoreTask(SudokuApp app, Object value, int steps, Continuation continuation) {
         super(2, continuation);
         this.app = app;
         this.value = value;
         this.steps = steps;
     }
 
-    protected abstract StoreTask copy(y1.d_2 continuation);
+    protected abstract StoreTask copy(Continuation continuation);
 
     /** Runs step i; returns COROUTINE_SUSPENDED when the call suspends. */
     protected abstract Object step(int i);
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StoreTask) l(scope, (y1.d_2) continuation)).o(kotlin.Unit.INSTANCE);
+        return ((StoreTask) l(scope, (Continuation) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y1.d_2 l(Object scope, y1.d_2 continuation) {
+    public final Continuation l(Object scope, Continuation continuation) {
         StoreTask task = copy(continuation);
         task.L$0 = scope;
         return task;
@@ -51,8 +53,8 @@ public abstract class StoreTask extends A1.i_2 implements H1.e_2 {
     }
 
     /** The scope the task was launched in. */
-    protected final kotlinx.coroutines.CoroutineScope scope() {
-        return (kotlinx.coroutines.CoroutineScope) this.L$0;
+    protected final CoroutineScope scope() {
+        return (CoroutineScope) this.L$0;
     }
 
     /** One settings edit (an app.settings edit lambda) through the app's settings store. */

@@ -1,5 +1,6 @@
 package app.sudoku.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
 import B.F0_2;
 
 import E.a1_2;
@@ -59,7 +60,7 @@ public final class SudokuScreenContent implements H1.f_2 {
     * Colour-settings form. kind must be 0 or 1 for the colour branches to run; any other value
     * falls into the solved branch, whose casts would fail on these fields.
     */
-   public SudokuScreenContent(BoardColors colors, Settings settings, X1.d_2 scope, SudokuApp app, E.c0_2 colorState, int kind) {
+   public SudokuScreenContent(BoardColors colors, Settings settings, CoroutineScope scope, SudokuApp app, E.c0_2 colorState, int kind) {
       this.kind = kind;
       this.first = colors;
       this.second = settings;
@@ -114,7 +115,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   // stay distinct and in this order for the cached values to line up across
                   // recompositions.
                   composer.W(-44509707);
-                  X1.d_2 scope = (X1.d_2) this.third;
+                  CoroutineScope scope = (CoroutineScope) this.third;
                   boolean scopeChanged = composer.h(scope);
                   SudokuApp app = (SudokuApp) this.fourth;
                   boolean numberChanged = scopeChanged | composer.h(app);
@@ -340,7 +341,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                } else {
                   WallpaperScreens.Heading("Board colours", null, composer, 6);
                   Q.l_2 fullWidth = androidx.compose.foundation.layout.c_2.c(Q.i_2.a, 1.0F);
-                  X1.d_2 scope = (X1.d_2) this.third;
+                  CoroutineScope scope = (CoroutineScope) this.third;
                   SudokuApp app = (SudokuApp) this.fourth;
                   E.c0_2 colorState = this.state;
                   // Wraps a kind-0 instance built from the same fields as the Frosted content, so

@@ -55,7 +55,7 @@ import runtime.ComposerSetter;
 import runtime.CompositionScope;
 import runtime.PathNodes;
 
-import screens.SettingsScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shapes.DpDefaults;
 
@@ -105,7 +105,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
 
     public final int unlockedCount;
     public final Settings pickState;
-    public final SettingsScope callbacks;
+    public final CoroutineScope callbacks;
     public final SudokuApp app;
 
     /**
@@ -113,7 +113,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
      * and the solve total, and the callbacks and app that are passed into each cell's click
      * action.
      */
-    public WallpaperPickerContent(int unlockedCount, Settings pickState, SettingsScope callbacks, SudokuApp app) {
+    public WallpaperPickerContent(int unlockedCount, Settings pickState, CoroutineScope callbacks, SudokuApp app) {
         this.unlockedCount = unlockedCount;
         this.pickState = pickState;
         this.callbacks = callbacks;
@@ -259,7 +259,7 @@ public final class WallpaperPickerContent implements FrostedContentFunction {
 
                     Modifier cellBorder = BorderKt.border(width, color, modifier4, DpDefaults.rounded(12));
                     composer.startReplaceGroup(-1656491198);
-                    SettingsScope settingsScope = callbacks;
+                    CoroutineScope settingsScope = callbacks;
                     // The click action is rebuilt only when the callbacks, the app or this
                     // wallpaper instance changes. Otherwise the remembered action is reused, so
                     // the clickable modifier receives the same instance across recompositions.

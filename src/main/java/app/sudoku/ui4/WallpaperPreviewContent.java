@@ -1,5 +1,6 @@
 package app.sudoku.ui4;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.board.theme.BoardPalette;
 import app.sudoku.ui.SudokuComposables;
 import app.sudoku.ui3.SettingsActions;
@@ -14,11 +15,11 @@ import com.ironpixelgames.sudoku.SudokuApp;
  */
 public final class WallpaperPreviewContent implements H1.f_2 {
     public final E.c0_2 state;
-    public final S1.x_2 scope;
+    public final CoroutineScope scope;
     public final SudokuApp app;
     public final Wallpaper wallpaper;
 
-    public WallpaperPreviewContent(E.c0_2 state, S1.x_2 scope, SudokuApp app, Wallpaper wallpaper) {
+    public WallpaperPreviewContent(E.c0_2 state, CoroutineScope scope, SudokuApp app, Wallpaper wallpaper) {
         this.state = state;
         this.scope = scope;
         this.app = app;

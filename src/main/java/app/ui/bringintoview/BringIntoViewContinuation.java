@@ -1,10 +1,11 @@
 package app.ui.bringintoview;
 
+import kotlin.coroutines.Continuation;
 import A1.i_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import S1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import S1.y;
 
 import o0.a0_2;
@@ -21,7 +22,7 @@ public final class BringIntoViewContinuation extends i_2 implements H1.e_2 {
     public final Lambda block;
     public final RequesterRectProvider rectProvider;
 
-    public BringIntoViewContinuation(BringIntoViewRequesterNode requester, a0_2 coordinates, H1.a_2 block, RequesterRectProvider rectProvider, y1.d_2 continuation) {
+    public BringIntoViewContinuation(BringIntoViewRequesterNode requester, a0_2 coordinates, H1.a_2 block, RequesterRectProvider rectProvider, Continuation continuation) {
         super(2, continuation);
         this.requester = requester;
         this.coordinates = coordinates;
@@ -31,11 +32,11 @@ public final class BringIntoViewContinuation extends i_2 implements H1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((BringIntoViewContinuation) l((x_2) obj, (y1.d_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((BringIntoViewContinuation) l(obj, (Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y1.d_2 l(Object obj, y1.d_2 continuation) {
+    public final Continuation l(Object obj, Continuation continuation) {
         // Each start builds a fresh instance and keeps the scope for o to read.
         BringIntoViewContinuation bringIntoViewContinuation = new BringIntoViewContinuation(this.requester, this.coordinates, (H1.a_2) this.block, this.rectProvider, continuation);
         bringIntoViewContinuation.scope = obj;
@@ -45,7 +46,7 @@ public final class BringIntoViewContinuation extends i_2 implements H1.e_2 {
     @Override
     public final Object o(Object obj) {
         b2.a_2.K(obj);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The parent task is started first and the responder task second, both in the received
         // scope. The value returned is the result of starting the second.
         y.n(coroutineScope, null, 0, new ParentBringIntoViewTask(this.requester, this.coordinates, (H1.a_2) this.block, null), 3);
