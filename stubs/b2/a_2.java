@@ -1,29 +1,12 @@
 package b2;
 
 /**
- * Stand-in for an R8-merged static class: Kotlin's ResultKt (K throwOnFailure, v createFailure), listOf (B) and
- * error (I); the game's time text (x, = app.sudoku.common.CommonComposables.formatBest); and Compose foundation's
+ * Stand-in for an R8-merged static class: Kotlin's ResultKt (v createFailure) and Compose foundation's
  * border (o = androidx.compose.foundation.BorderKt.border), Image (e) and SkippableItem (k), which the host does not draw.
  */
 public final class a_2 {
-    public static void K(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static Object v(Throwable exception) {
         return new u1.h_2(exception);
-    }
-
-    public static java.util.List B(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static void I(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static String x(int seconds) {
-        return app.sudoku.common.CommonComposables.formatBest(seconds);
     }
 
     public static Q.l_2 o(float width, long color, Q.l_2 modifier, u.d_2 shape) {

@@ -1,13 +1,13 @@
 package app.state;
 
 import E.X_2;
-import E.a1_2;
+import androidx.compose.runtime.State;
 import E.j0_2;
 
 /**
  * Tracks an index together with a range state derived from that index's page.
  */
-public final class LoadingValueState implements a1_2 {
+public final class LoadingValueState implements State {
    public final j0_2 state;
    public int index;
 

@@ -38,7 +38,7 @@ public final class BitmapLoader extends A1.i_2 implements H1.e_2 {
     @Override
     public final Object o(Object obj) {
         // Rethrows first if the resumed value carries a failure.
-        b2.a_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         Object obj2 = null;
         try {

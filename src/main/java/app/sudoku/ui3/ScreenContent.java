@@ -2,7 +2,7 @@ package app.sudoku.ui3;
 
 import kotlinx.coroutines.CoroutineScope;
 import E.X_2;
-import E.a1_2;
+import androidx.compose.runtime.State;
 import E.c0_2;
 
 import com.ironpixelgames.sudoku.SudokuApp;
@@ -61,8 +61,8 @@ public final class ScreenContent implements H1.f_2 {
             X_2 empty = E.l_2.a;
             SudokuApp app = this.$app$inlined;
             CoroutineScope scope = this.$scope$inlined;
-            a1_2 settingsState = this.$settingsState$inlined;
-            a1_2 pendingState = this.$pendingState$inlined;
+            State settingsState = this.$settingsState$inlined;
+            State pendingState = this.$pendingState$inlined;
             c0_2 helpState = this.$helpState$inlined;
             c0_2 screenState = this.$screenState$inlined;
             // Every branch opens a group with W and closes it with q(false); an unbalanced pair
@@ -170,7 +170,7 @@ public final class ScreenContent implements H1.f_2 {
             } else {
                 $composer.W(-963931066);
                 Settings settings = (Settings) settingsState.getValue();
-                a1_2 gamesState = this.$gamesState$inlined;
+                State gamesState = this.$gamesState$inlined;
                 Map games = (Map) gamesState.getValue();
                 Difficulty difficulty = (Difficulty) pendingState.getValue();
                 $composer.W(-963925723);

@@ -86,10 +86,10 @@ public final class SettingsActions implements H1.a_2 {
                                 }
                                 int size = kept.size();
                                 if (size != 0) {
-                                    remaining = size != 1 ? kept : b2.a_2.B(kept.get(0));
+                                    remaining = size != 1 ? kept : kotlin.collections.CollectionsKt.listOf(kept.get(0));
                                 }
                             } else {
-                                remaining = b2.a_2.B(kotlin.collections.CollectionsKt.first(history));
+                                remaining = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.first(history));
                             }
                         }
                         // The restored cells and notes, along with the shortened history, replace

@@ -1,7 +1,7 @@
 package app.sudoku.ui3;
 
 import kotlin.coroutines.Continuation;
-import E.a1_2;
+import androidx.compose.runtime.State;
 import E.c0_2;
 
 import android.media.MediaPlayer;
@@ -40,8 +40,8 @@ public final class VolumeSyncEffect extends A1.i_2 implements H1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        b2.a_2.K(result);
-        a1_2 state = this.settingsState;
+        kotlin.ResultKt.throwOnFailure(result);
+        State state = this.settingsState;
         boolean enabled = ((Settings) state.getValue()).music;
         String track = ((Settings) state.getValue()).musicTrack;
         int volumePercent = ((Settings) state.getValue()).musicVolume;

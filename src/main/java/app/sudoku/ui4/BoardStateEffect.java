@@ -33,7 +33,7 @@ public final class BoardStateEffect extends A1.i_2 implements H1.e_2 {
     @Override
     public final Object o(Object obj) {
         // Rethrows a failure result delivered to the coroutine before the callback is called.
-        b2.a_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.onBoard.k((GameState) this.boardState.getValue());
         return kotlin.Unit.INSTANCE;
     }

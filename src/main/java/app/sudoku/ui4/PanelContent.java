@@ -99,7 +99,7 @@ public final class PanelContent implements H1.f_2 {
                         SudokuComposables.Gap(composer, androidx.compose.foundation.layout.c_2.l(14));
                         Integer best = (Integer) ((Settings) this.source).best.get(difficulty);
                         // A missing best time is shown as a dash instead of a formatted time.
-                        String bestText = best != null ? b2.a_2.x(best.intValue()) : "—";
+                        String bestText = best != null ? app.sudoku.common.CommonComposables.formatBest(best.intValue()) : "—";
                         A0.q_2 grotesk = SudokuComposables.grotesk;
                         // The grotesk font must be initialised before this runs; a null value
                         // throws here instead of drawing text in a default font.

@@ -3,7 +3,7 @@ package app.sudoku.ui4;
 import kotlinx.coroutines.CoroutineScope;
 import B.F0_2;
 
-import E.a1_2;
+import androidx.compose.runtime.State;
 import E.n0_2;
 
 import app.board.theme.BoardColors;
@@ -404,7 +404,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   long textColor = BoardPalette.lineColor;
                   F0_2.b("Solved", null, textColor, titleSize, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                         0, 130994);
-                  a1_2 gameState = this.state;
+                  State gameState = this.state;
                   String elapsed = CommonComposables.formatBest(((GameState) gameState.getValue()).elapsedSeconds);
                   A0.q_2 grotesk = SudokuComposables.grotesk;
                   if (grotesk == null) {
@@ -417,7 +417,7 @@ public final class SudokuScreenContent implements H1.f_2 {
                   StringBuilder builder = new StringBuilder();
                   builder.append(((GameState) gameState.getValue()).difficulty.label);
                   // In this form, fourth holds the new-best flag state rather than an app.
-                  a1_2 newBest = (E.c0_2) this.fourth;
+                  State newBest = (E.c0_2) this.fourth;
                   if ((Boolean) newBest.getValue()) {
                      builder.append("  ·  New best time");
                   }

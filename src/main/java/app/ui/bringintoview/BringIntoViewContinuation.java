@@ -45,7 +45,7 @@ public final class BringIntoViewContinuation extends i_2 implements H1.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        b2.a_2.K(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The parent task is started first and the responder task second, both in the received
         // scope. The value returned is the result of starting the second.

@@ -38,7 +38,6 @@ public final class BringIntoViewResponderNode implements BringIntoViewResponder 
             // Null bounds request nothing.
             return kotlin.Unit.INSTANCE;
         }
-        b2.a_2.I("Cannot get View because the Modifier node is not currently attached.");
-        throw null;
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
     }
 }
