@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import app.sudoku.model.Difficulty;
 import app.sudoku.model.GameState;
 import app.sudoku.model.Puzzle;
-import basics.HistoryEntry;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -65,14 +65,14 @@ public class GameStateTest {
 
     @Test
     public void historyKeepsTheLastTwoHundredSnapshotsAsCopies() {
-        List<HistoryEntry> old = new ArrayList<>();
-        for (int i = 0; i < 250; i++) old.add(new HistoryEntry(new int[] {i}, new int[0]));
+        List<Pair<int[], int[]>> old = new ArrayList<>();
+        for (int i = 0; i < 250; i++) old.add(new Pair<>(new int[] {i}, new int[0]));
         GameState g = GameState.copy(fresh(), null, null, 0, 0, 0, old, 0xF8);
         List recent = g.getRecentHistory();
         assertEquals(200, recent.size());
-        assertEquals(51, ((int[]) ((HistoryEntry) recent.get(0)).d)[0]);
+        assertEquals(51, ((int[]) ((Pair) recent.get(0)).getFirst())[0]);
         g.values[0] = 99;
-        assertArrayEquals(P.givens, (int[]) ((HistoryEntry) recent.get(199)).d);
+        assertArrayEquals(P.givens, (int[]) ((Pair) recent.get(199)).getFirst());
         assertEquals(3, GameState.copy(fresh(), null, null, 0, 0, 0, old.subList(0, 2), 0xF8).getRecentHistory().size());
     }
 

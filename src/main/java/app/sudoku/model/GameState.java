@@ -10,7 +10,7 @@ import java.util.RandomAccess;
 
 import hashing.Hashing;
 
-import basics.HistoryEntry;
+import kotlin.Pair;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
@@ -103,7 +103,7 @@ public final class GameState {
             list = recent;
         }
         // The snapshot copies values and notes, so later edits do not change this history entry.
-        return (ArrayList) CollectionsKt.plus(list, new HistoryEntry(Arrays.copyOf(values, values.length),
+        return (ArrayList) CollectionsKt.plus(list, new Pair(Arrays.copyOf(values, values.length),
                 Arrays.copyOf(notes, notes.length)));
     }
 

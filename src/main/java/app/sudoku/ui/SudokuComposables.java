@@ -223,8 +223,8 @@ public class SudokuComposables {
     public static void NumberPadPreview(Q.l_2 modifier, E.p_2 composer, int changed) {
         BoardColors colors = (BoardColors) composer.k(SettingsScreenKt.settingsContent);
         Paint paint = (Paint) remember(composer, 1, false, SudokuComposables::centredPaint);
-        java.util.List cells = Arrays.asList(new u1.f_2(5, true), new u1.f_2(3, false), new u1.f_2(0, false), new u1.f_2(6, false), new u1.f_2(0, false),
-                new u1.f_2(9, true), new u1.f_2(0, false), new u1.f_2(8, false), new u1.f_2(4, true));
+        java.util.List cells = Arrays.asList(new kotlin.Pair(5, true), new kotlin.Pair(3, false), new kotlin.Pair(0, false), new kotlin.Pair(6, false), new kotlin.Pair(0, false),
+                new kotlin.Pair(9, true), new kotlin.Pair(0, false), new kotlin.Pair(8, false), new kotlin.Pair(4, true));
         DrawCanvas(modifier, new ColorPickerDrawer(colors, paint, cells, 3), composer, 0);
     }
 

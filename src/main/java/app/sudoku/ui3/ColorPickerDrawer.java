@@ -152,9 +152,9 @@ public final class ColorPickerDrawer implements H1.c_2 {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    u1.f_2 pair = (u1.f_2) it.next();
-                    int intValue = ((Number) pair.d).intValue();
-                    boolean booleanValue = ((Boolean) pair.e).booleanValue();
+                    kotlin.Pair pair = (kotlin.Pair) it.next();
+                    int intValue = ((Number) pair.getFirst()).intValue();
+                    boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                     if (intValue != 0) {
                         // Given digits use the given colour and fake bold; all others use the
                         // number colour.

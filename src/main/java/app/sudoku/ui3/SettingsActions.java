@@ -54,10 +54,10 @@ public final class SettingsActions implements H1.a_2 {
                     List history = value.history;
                     // Each history entry pairs a cells array with a notes array. With no entry,
                     // the state is written back unchanged.
-                    u1.f_2 last = (u1.f_2) kotlin.collections.CollectionsKt.lastOrNull(history);
+                    kotlin.Pair last = (kotlin.Pair) kotlin.collections.CollectionsKt.lastOrNull(history);
                     if (last != null) {
-                        int[] cells = (int[]) last.d;
-                        int[] notes = (int[]) last.e;
+                        int[] cells = (int[]) last.getFirst();
+                        int[] notes = (int[]) last.getSecond();
                         // Keeps all but the newest snapshot, so 5 entries leave the first 4. The
                         // value is floored at 0.
                         int keep = history.size() - 1;

@@ -201,7 +201,7 @@ public abstract class Wallpapers {
             // Passing defaults 12 sets bits 4 and 8, so maxPx 1600 and the default scale apply in
             // place of the 0 and null passed here.
             wallpaperImage(asset, fill, 0, null, composer, 48, 12);
-            u1.f_2[] stops = new u1.f_2[4];
+            kotlin.Pair[] stops = new kotlin.Pair[4];
             long black = X.u_2.b;
             // dimPercent becomes the black alpha, so 40 gives 0.4. No clamping is applied here.
             p.o_2.a(androidx.compose.foundation.a_2.b(fill, X.u_2.b(black, dimPercent / 100.0F), rectangle), composer, 0);
@@ -209,31 +209,31 @@ public abstract class Wallpapers {
             // until 70%, then darkens to 45% at the bottom.
             Float topOffset = 0.0F;
             X.u_2 topColor = new X.u_2(X.u_2.b(black, 0.35F));
-            stops[0] = new u1.f_2(topOffset, topColor);
+            stops[0] = new kotlin.Pair(topOffset, topColor);
             Float upperOffset = 0.25F;
             long transparent = X.u_2.j;
             X.u_2 upperColor = new X.u_2(transparent);
-            stops[1] = new u1.f_2(upperOffset, upperColor);
+            stops[1] = new kotlin.Pair(upperOffset, upperColor);
             Float lowerOffset = 0.7F;
             X.u_2 lowerColor = new X.u_2(transparent);
-            stops[2] = new u1.f_2(lowerOffset, lowerColor);
+            stops[2] = new kotlin.Pair(lowerOffset, lowerColor);
             Float bottomOffset = 1.0F;
             X.u_2 bottomColor = new X.u_2(X.u_2.b(black, 0.45F));
-            stops[3] = new u1.f_2(bottomOffset, bottomColor);
-            u1.f_2[] stopsCopy = Arrays.copyOf(stops, 4);
+            stops[3] = new kotlin.Pair(bottomOffset, bottomColor);
+            kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 4);
             long start = K1.a_2.g(0.0F, 0.0F);
             // An infinite end y stretches the gradient to the full height of the box.
             long end = K1.a_2.g(0.0F, Float.POSITIVE_INFINITY);
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long color = ((X.u_2) stopsCopy[index].e).a;
+                long color = ((X.u_2) stopsCopy[index].getSecond()).a;
                 colors.add(new X.u_2(color));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int index = 0; index < offsetCount; index++) {
-                offsets.add(Float.valueOf(((Number) stopsCopy[index].d).floatValue()));
+                offsets.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
             }
             p.o_2.a(androidx.compose.foundation.a_2.a(fill, new X.C_2(colors, offsets, start, end)), composer, 6);
             // Closes the box node opened above. It must stay paired with that start.
