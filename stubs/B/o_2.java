@@ -15,6 +15,6 @@ public final class o_2 {
     }
 
     public static int e(int acc, int mul, boolean value) {
-        return hashing.Hashing.combine(Boolean.hashCode(value), acc, mul);
+        return hashing.Hashing.mixBoolean(acc, mul, value);
     }
 }

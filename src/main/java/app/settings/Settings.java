@@ -1,11 +1,10 @@
 package app.settings;
 
 import app.sudoku.model.Difficulty;
-import hashing.HashMixer;
+import hashing.Hashing;
 import java.util.Collection;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.GroupUpdater;
 
 /** All user preferences. */
 public final class Settings {
@@ -134,16 +133,16 @@ public final class Settings {
         // Unlike the color fields, highlight, wallpaper and musicTrack are dereferenced without a
         // null guard, so a Settings holding null in any of them throws here.
         int withHighlight = (this.highlight.hashCode() + withGridColor) * 31;
-        int withBoardOpacity = HashMixer.mixInt(this.boardOpacity, withHighlight, 31);
-        int withFlags = GroupUpdater.mixBoolean(
-                GroupUpdater.mixBoolean(
-                        GroupUpdater.mixBoolean(
-                                GroupUpdater.mixBoolean(HashMixer.mixInt(this.dim, withBoardOpacity, 31), 31, this.autoCheck),
+        int withBoardOpacity = Hashing.mixInt(this.boardOpacity, withHighlight, 31);
+        int withFlags = Hashing.mixBoolean(
+                Hashing.mixBoolean(
+                        Hashing.mixBoolean(
+                                Hashing.mixBoolean(Hashing.mixInt(this.dim, withBoardOpacity, 31), 31, this.autoCheck),
                                 31, this.highlightSame),
                         31, this.showTimer),
                 31, this.music);
         int withMusicTrack = (this.musicTrack.hashCode() + withFlags) * 31;
-        int withMusicVolume = HashMixer.mixInt(this.musicVolume, withMusicTrack, 31);
+        int withMusicVolume = Hashing.mixInt(this.musicVolume, withMusicTrack, 31);
         int withDifficulty = (this.lastDifficulty.hashCode() + withMusicVolume) * 31;
         int withSolved = (this.solved.hashCode() + withDifficulty) * 31;
         int withBest = (this.best.hashCode() + withSolved) * 31;
