@@ -48,7 +48,7 @@ public final class BoardGenerator extends A1.i_2 implements H1.e_2 {
             int[] puzzle = Arrays.copyOf(solution, 81);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(puzzle, "copyOf(...)");
             // First pass removes point-symmetric pairs while the solution stays unique
-            Iterator iterator = ((ArrayList) kotlin.collections.CollectionsKt.shuffled(a.a_2.c0(0, 41), random)).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.shuffled(a.a_2.c0(0, 41), random).iterator();
             int filled = 81;
             int clues;
             while (true) {
